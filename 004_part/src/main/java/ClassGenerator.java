@@ -77,7 +77,7 @@ public class ClassGenerator
     private String fileName;
     private RandomAccessFile file;
     private static Connection conn;
-    private int exId;
+    private int exId = -1;
     private String mode, owner;
     private int dataType;
     private String dataTypeName;
@@ -195,8 +195,8 @@ public class ClassGenerator
 	
 	for (int i = 0; i < numFields; i++)
 	{
-		generateCode (TAB + "public " +((Field)fields.elementAt(i)).datatype + " "+ 
-			 ((Field)fields.elementAt(i)).name+ ";" + CRLF);
+		generateCode (TAB + "public " +((CodeGenUtil.Field)fields.elementAt(i)).datatype + " "+ 
+			 ((CodeGenUtil.Field)fields.elementAt(i)).name+ ";" + CRLF);
 	}
 	
 	generateCode (GETSQL);
@@ -311,7 +311,7 @@ public class ClassGenerator
 			
 			for (int i = 0; i< numFields; i++)
 			{
-				temp = TAB+ TAB + ((Field)fields.elementAt(i)).name + " = " + ((Field)fields.elementAt(i)).readProcName + ";"+ CRLF;
+				temp = TAB+ TAB + ((CodeGenUtil.Field)fields.elementAt(i)).name + " = " + ((CodeGenUtil.Field)fields.elementAt(i)).readProcName + ";"+ CRLF;
 				gs = gs+temp;
 			}
 
@@ -326,7 +326,7 @@ public class ClassGenerator
 			
 			for (int i = 0; i< numFields; i++)
 			{
-				temp = TAB+ TAB + ((Field)fields.elementAt(i)).writeProcName + ";"+CRLF;
+				temp = TAB+ TAB + ((CodeGenUtil.Field)fields.elementAt(i)).writeProcName + ";"+CRLF;
 				gs = gs+temp;
 			}
 
@@ -363,7 +363,7 @@ public class ClassGenerator
 	readProc = getReadProcName(nameOfBaseType);
 	javaName = getWriteProcName(nameOfBaseType, name);
 	numFields++;
-	fields.addElement(new Field (name, nameOfBaseType, readProc, javaName));
+	fields.addElement(new CodeGenUtil().new Field (name, nameOfBaseType, readProc, javaName));
 
 
 	return fields;
@@ -479,7 +479,7 @@ public class ClassGenerator
 		}
 
 		numFields++;
-		fields.addElement( new Field ( fieldName, javaName, readProc, writeProc) );
+		fields.addElement( new CodeGenUtil().new Field ( fieldName, javaName, readProc, writeProc) );
     }
 	return fields;
 	
