@@ -1,0 +1,181 @@
+/*
+ * An XML document type.
+ * Localname: locality
+ * Namespace: http://www.dalsaren.org/xsd/imslip_v1p0
+ * Java type: org.dalsaren.xsd.imslipV1P0.LocalityDocument
+ *
+ */
+package org.dalsaren.xsd.imslipV1P0.impl;
+/**
+ * A document containing one locality(@http://www.dalsaren.org/xsd/imslip_v1p0) element.
+ *
+ * This is a complex type.
+ */
+public class LocalityDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.dalsaren.xsd.imslipV1P0.LocalityDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public LocalityDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName LOCALITY$0 = 
+        new javax.xml.namespace.QName("http://www.dalsaren.org/xsd/imslip_v1p0", "locality");
+    
+    
+    /**
+     * Gets the "locality" element
+     */
+    public org.dalsaren.xsd.imslipV1P0.LocalityDocument.Locality getLocality()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.LocalityDocument.Locality target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.LocalityDocument.Locality)get_store().find_element_user(LOCALITY$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "locality" element
+     */
+    public void setLocality(org.dalsaren.xsd.imslipV1P0.LocalityDocument.Locality locality)
+    {
+        generatedSetterHelperImpl(locality, LOCALITY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "locality" element
+     */
+    public org.dalsaren.xsd.imslipV1P0.LocalityDocument.Locality addNewLocality()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.LocalityDocument.Locality target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.LocalityDocument.Locality)get_store().add_element_user(LOCALITY$0);
+            return target;
+        }
+    }
+    /**
+     * An XML locality(@http://www.dalsaren.org/xsd/imslip_v1p0).
+     *
+     * This is an atomic type that is a restriction of org.dalsaren.xsd.imslipV1P0.LocalityDocument$Locality.
+     */
+    public static class LocalityImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.dalsaren.xsd.imslipV1P0.LocalityDocument.Locality
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public LocalityImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType, true);
+        }
+        
+        protected LocalityImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+        
+        private static final javax.xml.namespace.QName LANG$0 = 
+            new javax.xml.namespace.QName("http://www.w3.org/XML/1998/namespace", "lang");
+        
+        
+        /**
+         * Gets the "lang" attribute
+         */
+        public java.lang.String getLang()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "lang" attribute
+         */
+        public org.apache.xmlbeans.XmlLanguage xgetLang()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG$0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "lang" attribute
+         */
+        public boolean isSetLang()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(LANG$0) != null;
+            }
+        }
+        
+        /**
+         * Sets the "lang" attribute
+         */
+        public void setLang(java.lang.String lang)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG$0);
+                }
+                target.setStringValue(lang);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "lang" attribute
+         */
+        public void xsetLang(org.apache.xmlbeans.XmlLanguage lang)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlLanguage)get_store().add_attribute_user(LANG$0);
+                }
+                target.set(lang);
+            }
+        }
+        
+        /**
+         * Unsets the "lang" attribute
+         */
+        public void unsetLang()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(LANG$0);
+            }
+        }
+    }
+}

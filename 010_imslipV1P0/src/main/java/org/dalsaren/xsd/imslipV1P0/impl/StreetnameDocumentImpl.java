@@ -1,0 +1,181 @@
+/*
+ * An XML document type.
+ * Localname: streetname
+ * Namespace: http://www.dalsaren.org/xsd/imslip_v1p0
+ * Java type: org.dalsaren.xsd.imslipV1P0.StreetnameDocument
+ *
+ */
+package org.dalsaren.xsd.imslipV1P0.impl;
+/**
+ * A document containing one streetname(@http://www.dalsaren.org/xsd/imslip_v1p0) element.
+ *
+ * This is a complex type.
+ */
+public class StreetnameDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.dalsaren.xsd.imslipV1P0.StreetnameDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public StreetnameDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName STREETNAME$0 = 
+        new javax.xml.namespace.QName("http://www.dalsaren.org/xsd/imslip_v1p0", "streetname");
+    
+    
+    /**
+     * Gets the "streetname" element
+     */
+    public org.dalsaren.xsd.imslipV1P0.StreetnameDocument.Streetname getStreetname()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.StreetnameDocument.Streetname target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.StreetnameDocument.Streetname)get_store().find_element_user(STREETNAME$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "streetname" element
+     */
+    public void setStreetname(org.dalsaren.xsd.imslipV1P0.StreetnameDocument.Streetname streetname)
+    {
+        generatedSetterHelperImpl(streetname, STREETNAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "streetname" element
+     */
+    public org.dalsaren.xsd.imslipV1P0.StreetnameDocument.Streetname addNewStreetname()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.StreetnameDocument.Streetname target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.StreetnameDocument.Streetname)get_store().add_element_user(STREETNAME$0);
+            return target;
+        }
+    }
+    /**
+     * An XML streetname(@http://www.dalsaren.org/xsd/imslip_v1p0).
+     *
+     * This is an atomic type that is a restriction of org.dalsaren.xsd.imslipV1P0.StreetnameDocument$Streetname.
+     */
+    public static class StreetnameImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.dalsaren.xsd.imslipV1P0.StreetnameDocument.Streetname
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public StreetnameImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType, true);
+        }
+        
+        protected StreetnameImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+        
+        private static final javax.xml.namespace.QName LANG$0 = 
+            new javax.xml.namespace.QName("http://www.w3.org/XML/1998/namespace", "lang");
+        
+        
+        /**
+         * Gets the "lang" attribute
+         */
+        public java.lang.String getLang()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "lang" attribute
+         */
+        public org.apache.xmlbeans.XmlLanguage xgetLang()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG$0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "lang" attribute
+         */
+        public boolean isSetLang()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(LANG$0) != null;
+            }
+        }
+        
+        /**
+         * Sets the "lang" attribute
+         */
+        public void setLang(java.lang.String lang)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG$0);
+                }
+                target.setStringValue(lang);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "lang" attribute
+         */
+        public void xsetLang(org.apache.xmlbeans.XmlLanguage lang)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlLanguage)get_store().add_attribute_user(LANG$0);
+                }
+                target.set(lang);
+            }
+        }
+        
+        /**
+         * Unsets the "lang" attribute
+         */
+        public void unsetLang()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(LANG$0);
+            }
+        }
+    }
+}

@@ -1,0 +1,181 @@
+/*
+ * An XML document type.
+ * Localname: streetsuffix
+ * Namespace: http://www.dalsaren.org/xsd/imslip_v1p0
+ * Java type: org.dalsaren.xsd.imslipV1P0.StreetsuffixDocument
+ *
+ */
+package org.dalsaren.xsd.imslipV1P0.impl;
+/**
+ * A document containing one streetsuffix(@http://www.dalsaren.org/xsd/imslip_v1p0) element.
+ *
+ * This is a complex type.
+ */
+public class StreetsuffixDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.dalsaren.xsd.imslipV1P0.StreetsuffixDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public StreetsuffixDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName STREETSUFFIX$0 = 
+        new javax.xml.namespace.QName("http://www.dalsaren.org/xsd/imslip_v1p0", "streetsuffix");
+    
+    
+    /**
+     * Gets the "streetsuffix" element
+     */
+    public org.dalsaren.xsd.imslipV1P0.StreetsuffixDocument.Streetsuffix getStreetsuffix()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.StreetsuffixDocument.Streetsuffix target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.StreetsuffixDocument.Streetsuffix)get_store().find_element_user(STREETSUFFIX$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "streetsuffix" element
+     */
+    public void setStreetsuffix(org.dalsaren.xsd.imslipV1P0.StreetsuffixDocument.Streetsuffix streetsuffix)
+    {
+        generatedSetterHelperImpl(streetsuffix, STREETSUFFIX$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "streetsuffix" element
+     */
+    public org.dalsaren.xsd.imslipV1P0.StreetsuffixDocument.Streetsuffix addNewStreetsuffix()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.StreetsuffixDocument.Streetsuffix target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.StreetsuffixDocument.Streetsuffix)get_store().add_element_user(STREETSUFFIX$0);
+            return target;
+        }
+    }
+    /**
+     * An XML streetsuffix(@http://www.dalsaren.org/xsd/imslip_v1p0).
+     *
+     * This is an atomic type that is a restriction of org.dalsaren.xsd.imslipV1P0.StreetsuffixDocument$Streetsuffix.
+     */
+    public static class StreetsuffixImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.dalsaren.xsd.imslipV1P0.StreetsuffixDocument.Streetsuffix
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public StreetsuffixImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType, true);
+        }
+        
+        protected StreetsuffixImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+        
+        private static final javax.xml.namespace.QName LANG$0 = 
+            new javax.xml.namespace.QName("http://www.w3.org/XML/1998/namespace", "lang");
+        
+        
+        /**
+         * Gets the "lang" attribute
+         */
+        public java.lang.String getLang()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "lang" attribute
+         */
+        public org.apache.xmlbeans.XmlLanguage xgetLang()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG$0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "lang" attribute
+         */
+        public boolean isSetLang()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(LANG$0) != null;
+            }
+        }
+        
+        /**
+         * Sets the "lang" attribute
+         */
+        public void setLang(java.lang.String lang)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG$0);
+                }
+                target.setStringValue(lang);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "lang" attribute
+         */
+        public void xsetLang(org.apache.xmlbeans.XmlLanguage lang)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlLanguage)get_store().add_attribute_user(LANG$0);
+                }
+                target.set(lang);
+            }
+        }
+        
+        /**
+         * Unsets the "lang" attribute
+         */
+        public void unsetLang()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(LANG$0);
+            }
+        }
+    }
+}
