@@ -1,0 +1,110 @@
+package org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0;
+
+import schema.system.s4F8E07BC023103E0DA4983F319AFB26F.TypeSystemHolder;
+
+/**
+ * A document containing one enrollAllowed(@http://www.dalsaren.org/services/gms/xsd/imsGroupManDataSchema_v1p0) element.
+ *
+ * This is a complex type.
+ */
+public interface EnrollAllowedDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("enrollallowed5ed5doctype");
+    
+    /**
+     * Gets the "enrollAllowed" element
+     */
+    boolean getEnrollAllowed();
+    
+    /**
+     * Gets (as xml) the "enrollAllowed" element
+     */
+    org.apache.xmlbeans.XmlBoolean xgetEnrollAllowed();
+    
+    /**
+     * Sets the "enrollAllowed" element
+     */
+    void setEnrollAllowed(boolean enrollAllowed);
+    
+    /**
+     * Sets (as xml) the "enrollAllowed" element
+     */
+    void xsetEnrollAllowed(org.apache.xmlbeans.XmlBoolean enrollAllowed);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument newInstance() {
+          return (org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.EnrollAllowedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
