@@ -93,20 +93,18 @@ public final class SchemaCompiler {
                 if (m.group(1) != null) {
                     pending = m.group(1);
                 } else if (m.group(2) != null) {
-                    List<String> outer = new ArrayList<>(names);
-                    java.util.Collections.reverse(outer);
-                    handles.put(m.group(2), prefix + String.join(".", outer));
+                    handles.put(m.group(2), prefix + String.join(".", names));
                 } else if (token.equals("{")) {
                     depth++;
                     if (pending != null) {
-                        names.push(pending);
-                        depths.push(depth);
+                        names.addLast(pending);
+                        depths.addLast(depth);
                         pending = null;
                     }
                 } else if (token.equals("}")) {
-                    if (!depths.isEmpty() && depths.peek() == depth) {
-                        names.pop();
-                        depths.pop();
+                    if (!depths.isEmpty() && depths.peekLast() == depth) {
+                        names.removeLast();
+                        depths.removeLast();
                     }
                     depth--;
                 }
