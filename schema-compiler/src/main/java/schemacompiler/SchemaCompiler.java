@@ -46,7 +46,7 @@ import org.apache.xmlbeans.impl.xb.xsdschema.SchemaDocument;
 public final class SchemaCompiler {
 
     private static final Pattern TOKENS = Pattern.compile(
-        "(?<![.\\w])(?:class|interface|enum)\\s+(\\w+)|resolveHandle\\(\\s*\"([^\"]+)\"|[{}]");
+        "(?<![.\\w])(?:class|interface|enum)\\s+(\\w+)|resolveHandle\\s*\\(\\s*\"([^\"]+)\"|[{}]");
     private static final Pattern PACKAGE = Pattern.compile("^\\s*package\\s+([\\w.]+)\\s*;", Pattern.MULTILINE);
 
     private SchemaCompiler() {

@@ -1,11 +1,13 @@
 package schemacompiler;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -36,6 +38,16 @@ class SchemaCompilerTest {
             assertTrue(files.filter(Files::isRegularFile)
                 .allMatch(f -> f.toString().endsWith(".xsb") || f.toString().endsWith("NoteDocument.class")));
         }
+    }
+
+    @Test
+    void findsTheHandleHoweverTheCallIsSpaced() throws Exception {
+        source("note1234doctype");
+        Files.writeString(dir.resolve("java/a/NoteDocument.java"), "package a; public interface NoteDocument {"
+            + " Object type = TypeSystemHolder.typeSystem.resolveHandle ( \"note1234doctype\" );"
+            + " interface Other { Object type = TypeSystemHolder.typeSystem.resolveHandle(\n \"other99aaelemtype\"); } }");
+        assertEquals(Map.of("note1234doctype", "a.NoteDocument", "other99aaelemtype", "a.NoteDocument.Other"),
+            SchemaCompiler.sourceHandles(dir.resolve("java"), dir.resolve("classes")));
     }
 
     @Test

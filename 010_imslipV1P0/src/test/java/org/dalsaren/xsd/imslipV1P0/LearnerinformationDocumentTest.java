@@ -81,6 +81,19 @@ class LearnerinformationDocumentTest {
     }
 
     @Test
+    void readsAStandaloneIdentificationAndSetsItIntoARecord() throws Exception {
+        IdentificationDocument doc = IdentificationDocument.Factory.parse("<identification xmlns='" + NS + "'>"
+            + "<contactinfo><email>cy@example.org</email></contactinfo></identification>");
+        assertTrue(doc.validate());
+        LearnerinformationDocument record = LearnerinformationDocument.Factory.newInstance();
+        record.addNewLearnerinformation().setIdentificationArray(
+            new IdentificationDocument.Identification[] {doc.getIdentification()});
+        assertEquals("cy@example.org",
+            record.getLearnerinformation().getIdentificationArray(0).getContactinfoArray(0).getEmail());
+        assertTrue(record.validate());
+    }
+
+    @Test
     void reportsValuesOutsideTheEnumerations() throws Exception {
         assertFalse(parse("<accessibility><language><proficiency profmode='Speak'>x</proficiency>"
             + "</language></accessibility>").validate());
