@@ -76,7 +76,17 @@ public class ClientActionListImpl extends org.apache.xmlbeans.impl.values.XmlCom
      */
     public void setClientActionArray(int i, com.lanvitec.clientapp.ServerAction clientAction)
     {
-        generatedSetterHelperImpl(clientAction, CLIENTACTION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.lanvitec.clientapp.ServerAction target = null;
+            target = (com.lanvitec.clientapp.ServerAction)get_store().find_element_user(CLIENTACTION$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(clientAction);
+        }
     }
     
     /**

@@ -76,7 +76,17 @@ public class ContentImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
      */
     public void setContentItemArray(int i, com.lanvitec.clientapp.ContentItem contentItem)
     {
-        generatedSetterHelperImpl(contentItem, CONTENTITEM$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.lanvitec.clientapp.ContentItem target = null;
+            target = (com.lanvitec.clientapp.ContentItem)get_store().find_element_user(CONTENTITEM$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(contentItem);
+        }
     }
     
     /**

@@ -94,7 +94,17 @@ public class InteractionSessionImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setInteractionSessionArray(int i, com.lanvitec.clientapp.InteractionSession interactionSession)
     {
-        generatedSetterHelperImpl(interactionSession, INTERACTIONSESSION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.lanvitec.clientapp.InteractionSession target = null;
+            target = (com.lanvitec.clientapp.InteractionSession)get_store().find_element_user(INTERACTIONSESSION$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(interactionSession);
+        }
     }
     
     /**
@@ -172,7 +182,17 @@ public class InteractionSessionImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setInteractionActions(com.lanvitec.clientapp.InteractionActions interactionActions)
     {
-        generatedSetterHelperImpl(interactionActions, INTERACTIONACTIONS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.lanvitec.clientapp.InteractionActions target = null;
+            target = (com.lanvitec.clientapp.InteractionActions)get_store().find_element_user(INTERACTIONACTIONS$2, 0);
+            if (target == null)
+            {
+                target = (com.lanvitec.clientapp.InteractionActions)get_store().add_element_user(INTERACTIONACTIONS$2);
+            }
+            target.set(interactionActions);
+        }
     }
     
     /**
@@ -236,7 +256,17 @@ public class InteractionSessionImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setResultVariables(com.lanvitec.clientapp.ResultVariables resultVariables)
     {
-        generatedSetterHelperImpl(resultVariables, RESULTVARIABLES$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.lanvitec.clientapp.ResultVariables target = null;
+            target = (com.lanvitec.clientapp.ResultVariables)get_store().find_element_user(RESULTVARIABLES$4, 0);
+            if (target == null)
+            {
+                target = (com.lanvitec.clientapp.ResultVariables)get_store().add_element_user(RESULTVARIABLES$4);
+            }
+            target.set(resultVariables);
+        }
     }
     
     /**

@@ -76,7 +76,17 @@ public class MetadataImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
      */
     public void setMetadataEntryArray(int i, com.lanvitec.clientapp.MetadataEntry metadataEntry)
     {
-        generatedSetterHelperImpl(metadataEntry, METADATAENTRY$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.lanvitec.clientapp.MetadataEntry target = null;
+            target = (com.lanvitec.clientapp.MetadataEntry)get_store().find_element_user(METADATAENTRY$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(metadataEntry);
+        }
     }
     
     /**

@@ -86,7 +86,17 @@ public class ParameterImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      */
     public void setParameterArray(int i, com.lanvitec.clientapp.Parameter parameter)
     {
-        generatedSetterHelperImpl(parameter, PARAMETER$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.lanvitec.clientapp.Parameter target = null;
+            target = (com.lanvitec.clientapp.Parameter)get_store().find_element_user(PARAMETER$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(parameter);
+        }
     }
     
     /**

@@ -47,7 +47,17 @@ public class ServiceHubImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      */
     public void setService(com.lanvitec.clientapp.Service service)
     {
-        generatedSetterHelperImpl(service, SERVICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.lanvitec.clientapp.Service target = null;
+            target = (com.lanvitec.clientapp.Service)get_store().find_element_user(SERVICE$0, 0);
+            if (target == null)
+            {
+                target = (com.lanvitec.clientapp.Service)get_store().add_element_user(SERVICE$0);
+            }
+            target.set(service);
+        }
     }
     
     /**

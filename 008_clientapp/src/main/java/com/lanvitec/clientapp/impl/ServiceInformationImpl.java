@@ -39,7 +39,17 @@ public class ServiceInformationImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setServiceHub(com.lanvitec.clientapp.ServiceHub serviceHub)
     {
-        generatedSetterHelperImpl(serviceHub, SERVICEHUB$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.lanvitec.clientapp.ServiceHub target = null;
+            target = (com.lanvitec.clientapp.ServiceHub)get_store().find_element_user(SERVICEHUB$0, 0);
+            if (target == null)
+            {
+                target = (com.lanvitec.clientapp.ServiceHub)get_store().add_element_user(SERVICEHUB$0);
+            }
+            target.set(serviceHub);
+        }
     }
     
     /**
