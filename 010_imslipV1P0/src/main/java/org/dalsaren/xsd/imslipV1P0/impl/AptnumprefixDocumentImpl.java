@@ -47,7 +47,17 @@ public class AptnumprefixDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
      */
     public void setAptnumprefix(org.dalsaren.xsd.imslipV1P0.AptnumprefixDocument.Aptnumprefix aptnumprefix)
     {
-        generatedSetterHelperImpl(aptnumprefix, APTNUMPREFIX$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.AptnumprefixDocument.Aptnumprefix target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.AptnumprefixDocument.Aptnumprefix)get_store().find_element_user(APTNUMPREFIX$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.xsd.imslipV1P0.AptnumprefixDocument.Aptnumprefix)get_store().add_element_user(APTNUMPREFIX$0);
+            }
+            target.set(aptnumprefix);
+        }
     }
     
     /**

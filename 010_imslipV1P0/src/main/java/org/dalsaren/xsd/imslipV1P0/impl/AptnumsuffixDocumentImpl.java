@@ -47,7 +47,17 @@ public class AptnumsuffixDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
      */
     public void setAptnumsuffix(org.dalsaren.xsd.imslipV1P0.AptnumsuffixDocument.Aptnumsuffix aptnumsuffix)
     {
-        generatedSetterHelperImpl(aptnumsuffix, APTNUMSUFFIX$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.AptnumsuffixDocument.Aptnumsuffix target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.AptnumsuffixDocument.Aptnumsuffix)get_store().find_element_user(APTNUMSUFFIX$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.xsd.imslipV1P0.AptnumsuffixDocument.Aptnumsuffix)get_store().add_element_user(APTNUMSUFFIX$0);
+            }
+            target.set(aptnumsuffix);
+        }
     }
     
     /**

@@ -47,7 +47,17 @@ public class ApttypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
      */
     public void setApttype(org.dalsaren.xsd.imslipV1P0.ApttypeDocument.Apttype apttype)
     {
-        generatedSetterHelperImpl(apttype, APTTYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.ApttypeDocument.Apttype target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.ApttypeDocument.Apttype)get_store().find_element_user(APTTYPE$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.xsd.imslipV1P0.ApttypeDocument.Apttype)get_store().add_element_user(APTTYPE$0);
+            }
+            target.set(apttype);
+        }
     }
     
     /**

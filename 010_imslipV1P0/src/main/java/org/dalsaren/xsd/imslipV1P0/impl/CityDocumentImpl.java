@@ -47,7 +47,17 @@ public class CityDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      */
     public void setCity(org.dalsaren.xsd.imslipV1P0.CityDocument.City city)
     {
-        generatedSetterHelperImpl(city, CITY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.CityDocument.City target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.CityDocument.City)get_store().find_element_user(CITY$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.xsd.imslipV1P0.CityDocument.City)get_store().add_element_user(CITY$0);
+            }
+            target.set(city);
+        }
     }
     
     /**

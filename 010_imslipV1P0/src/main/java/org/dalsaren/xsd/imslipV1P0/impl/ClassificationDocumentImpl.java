@@ -47,7 +47,17 @@ public class ClassificationDocumentImpl extends org.apache.xmlbeans.impl.values.
      */
     public void setClassification(org.dalsaren.xsd.imslipV1P0.ClassificationDocument.Classification classification)
     {
-        generatedSetterHelperImpl(classification, CLASSIFICATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.ClassificationDocument.Classification target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.ClassificationDocument.Classification)get_store().find_element_user(CLASSIFICATION$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.xsd.imslipV1P0.ClassificationDocument.Classification)get_store().add_element_user(CLASSIFICATION$0);
+            }
+            target.set(classification);
+        }
     }
     
     /**

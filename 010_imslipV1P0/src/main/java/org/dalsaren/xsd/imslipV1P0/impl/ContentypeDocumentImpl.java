@@ -47,7 +47,17 @@ public class ContentypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setContentype(org.dalsaren.xsd.imslipV1P0.ContentypeDocument.Contentype contentype)
     {
-        generatedSetterHelperImpl(contentype, CONTENTYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.ContentypeDocument.Contentype target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.ContentypeDocument.Contentype)get_store().find_element_user(CONTENTYPE$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.xsd.imslipV1P0.ContentypeDocument.Contentype)get_store().add_element_user(CONTENTYPE$0);
+            }
+            target.set(contentype);
+        }
     }
     
     /**
@@ -124,7 +134,17 @@ public class ContentypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setComment(org.dalsaren.xsd.imslipV1P0.CommentDocument.Comment comment)
         {
-            generatedSetterHelperImpl(comment, COMMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.dalsaren.xsd.imslipV1P0.CommentDocument.Comment target = null;
+                target = (org.dalsaren.xsd.imslipV1P0.CommentDocument.Comment)get_store().find_element_user(COMMENT$0, 0);
+                if (target == null)
+                {
+                    target = (org.dalsaren.xsd.imslipV1P0.CommentDocument.Comment)get_store().add_element_user(COMMENT$0);
+                }
+                target.set(comment);
+            }
         }
         
         /**
@@ -213,7 +233,17 @@ public class ContentypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setReferentialArray(int i, org.dalsaren.xsd.imslipV1P0.ReferentialDocument.Referential referential)
         {
-            generatedSetterHelperImpl(referential, REFERENTIAL$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.dalsaren.xsd.imslipV1P0.ReferentialDocument.Referential target = null;
+                target = (org.dalsaren.xsd.imslipV1P0.ReferentialDocument.Referential)get_store().find_element_user(REFERENTIAL$2, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(referential);
+            }
         }
         
         /**
@@ -316,7 +346,17 @@ public class ContentypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setTemporalArray(int i, org.dalsaren.xsd.imslipV1P0.TemporalDocument.Temporal temporal)
         {
-            generatedSetterHelperImpl(temporal, TEMPORAL$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.dalsaren.xsd.imslipV1P0.TemporalDocument.Temporal target = null;
+                target = (org.dalsaren.xsd.imslipV1P0.TemporalDocument.Temporal)get_store().find_element_user(TEMPORAL$4, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(temporal);
+            }
         }
         
         /**
@@ -419,7 +459,17 @@ public class ContentypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setPrivacyArray(int i, org.dalsaren.xsd.imslipV1P0.PrivacyDocument.Privacy privacy)
         {
-            generatedSetterHelperImpl(privacy, PRIVACY$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.dalsaren.xsd.imslipV1P0.PrivacyDocument.Privacy target = null;
+                target = (org.dalsaren.xsd.imslipV1P0.PrivacyDocument.Privacy)get_store().find_element_user(PRIVACY$6, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(privacy);
+            }
         }
         
         /**
@@ -497,7 +547,17 @@ public class ContentypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setExtContentype(org.apache.xmlbeans.XmlObject extContentype)
         {
-            generatedSetterHelperImpl(extContentype, EXTCONTENTYPE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlObject target = null;
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(EXTCONTENTYPE$8, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(EXTCONTENTYPE$8);
+                }
+                target.set(extContentype);
+            }
         }
         
         /**

@@ -47,7 +47,17 @@ public class CountryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
      */
     public void setCountry(org.dalsaren.xsd.imslipV1P0.CountryDocument.Country country)
     {
-        generatedSetterHelperImpl(country, COUNTRY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.CountryDocument.Country target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.CountryDocument.Country)get_store().find_element_user(COUNTRY$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.xsd.imslipV1P0.CountryDocument.Country)get_store().add_element_user(COUNTRY$0);
+            }
+            target.set(country);
+        }
     }
     
     /**

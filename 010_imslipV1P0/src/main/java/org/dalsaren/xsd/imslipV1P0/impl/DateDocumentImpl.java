@@ -47,7 +47,17 @@ public class DateDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      */
     public void setDate(org.dalsaren.xsd.imslipV1P0.DateDocument.Date date)
     {
-        generatedSetterHelperImpl(date, DATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.DateDocument.Date target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.DateDocument.Date)get_store().find_element_user(DATE$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.xsd.imslipV1P0.DateDocument.Date)get_store().add_element_user(DATE$0);
+            }
+            target.set(date);
+        }
     }
     
     /**
@@ -122,7 +132,17 @@ public class DateDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
          */
         public void setTypename(org.dalsaren.xsd.imslipV1P0.TypenameDocument.Typename typename)
         {
-            generatedSetterHelperImpl(typename, TYPENAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.dalsaren.xsd.imslipV1P0.TypenameDocument.Typename target = null;
+                target = (org.dalsaren.xsd.imslipV1P0.TypenameDocument.Typename)get_store().find_element_user(TYPENAME$0, 0);
+                if (target == null)
+                {
+                    target = (org.dalsaren.xsd.imslipV1P0.TypenameDocument.Typename)get_store().add_element_user(TYPENAME$0);
+                }
+                target.set(typename);
+            }
         }
         
         /**
@@ -254,7 +274,17 @@ public class DateDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
          */
         public void setDescription(org.dalsaren.xsd.imslipV1P0.DescriptionDocument.Description description)
         {
-            generatedSetterHelperImpl(description, DESCRIPTION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.dalsaren.xsd.imslipV1P0.DescriptionDocument.Description target = null;
+                target = (org.dalsaren.xsd.imslipV1P0.DescriptionDocument.Description)get_store().find_element_user(DESCRIPTION$4, 0);
+                if (target == null)
+                {
+                    target = (org.dalsaren.xsd.imslipV1P0.DescriptionDocument.Description)get_store().add_element_user(DESCRIPTION$4);
+                }
+                target.set(description);
+            }
         }
         
         /**
@@ -318,7 +348,17 @@ public class DateDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
          */
         public void setExtDate(org.apache.xmlbeans.XmlObject extDate)
         {
-            generatedSetterHelperImpl(extDate, EXTDATE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlObject target = null;
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(EXTDATE$6, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(EXTDATE$6);
+                }
+                target.set(extDate);
+            }
         }
         
         /**

@@ -47,7 +47,17 @@ public class ExtDisabilityDocumentImpl extends org.apache.xmlbeans.impl.values.X
      */
     public void setExtDisability(org.apache.xmlbeans.XmlObject extDisability)
     {
-        generatedSetterHelperImpl(extDisability, EXTDISABILITY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(EXTDISABILITY$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(EXTDISABILITY$0);
+            }
+            target.set(extDisability);
+        }
     }
     
     /**

@@ -47,7 +47,17 @@ public class ExtEvaluationDocumentImpl extends org.apache.xmlbeans.impl.values.X
      */
     public void setExtEvaluation(org.apache.xmlbeans.XmlObject extEvaluation)
     {
-        generatedSetterHelperImpl(extEvaluation, EXTEVALUATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(EXTEVALUATION$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(EXTEVALUATION$0);
+            }
+            target.set(extEvaluation);
+        }
     }
     
     /**

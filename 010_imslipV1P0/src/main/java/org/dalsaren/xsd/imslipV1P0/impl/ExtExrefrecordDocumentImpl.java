@@ -47,7 +47,17 @@ public class ExtExrefrecordDocumentImpl extends org.apache.xmlbeans.impl.values.
      */
     public void setExtExrefrecord(org.apache.xmlbeans.XmlObject extExrefrecord)
     {
-        generatedSetterHelperImpl(extExrefrecord, EXTEXREFRECORD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(EXTEXREFRECORD$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(EXTEXREFRECORD$0);
+            }
+            target.set(extExrefrecord);
+        }
     }
     
     /**

@@ -47,7 +47,17 @@ public class ExtGoalDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
      */
     public void setExtGoal(org.apache.xmlbeans.XmlObject extGoal)
     {
-        generatedSetterHelperImpl(extGoal, EXTGOAL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(EXTGOAL$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(EXTGOAL$0);
+            }
+            target.set(extGoal);
+        }
     }
     
     /**

@@ -47,7 +47,17 @@ public class ExtIdentificationDocumentImpl extends org.apache.xmlbeans.impl.valu
      */
     public void setExtIdentification(org.apache.xmlbeans.XmlObject extIdentification)
     {
-        generatedSetterHelperImpl(extIdentification, EXTIDENTIFICATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(EXTIDENTIFICATION$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(EXTIDENTIFICATION$0);
+            }
+            target.set(extIdentification);
+        }
     }
     
     /**

@@ -47,7 +47,17 @@ public class ExtInterestDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
      */
     public void setExtInterest(org.apache.xmlbeans.XmlObject extInterest)
     {
-        generatedSetterHelperImpl(extInterest, EXTINTEREST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(EXTINTEREST$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(EXTINTEREST$0);
+            }
+            target.set(extInterest);
+        }
     }
     
     /**

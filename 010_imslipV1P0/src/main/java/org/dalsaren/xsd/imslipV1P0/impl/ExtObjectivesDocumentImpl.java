@@ -47,7 +47,17 @@ public class ExtObjectivesDocumentImpl extends org.apache.xmlbeans.impl.values.X
      */
     public void setExtObjectives(org.apache.xmlbeans.XmlObject extObjectives)
     {
-        generatedSetterHelperImpl(extObjectives, EXTOBJECTIVES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(EXTOBJECTIVES$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(EXTOBJECTIVES$0);
+            }
+            target.set(extObjectives);
+        }
     }
     
     /**

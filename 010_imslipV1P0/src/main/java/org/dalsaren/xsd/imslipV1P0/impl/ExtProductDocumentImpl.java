@@ -47,7 +47,17 @@ public class ExtProductDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setExtProduct(org.apache.xmlbeans.XmlObject extProduct)
     {
-        generatedSetterHelperImpl(extProduct, EXTPRODUCT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(EXTPRODUCT$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(EXTPRODUCT$0);
+            }
+            target.set(extProduct);
+        }
     }
     
     /**

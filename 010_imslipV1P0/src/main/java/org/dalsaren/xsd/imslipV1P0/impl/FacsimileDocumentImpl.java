@@ -47,7 +47,17 @@ public class FacsimileDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
      */
     public void setFacsimile(org.dalsaren.xsd.imslipV1P0.FacsimileDocument.Facsimile facsimile)
     {
-        generatedSetterHelperImpl(facsimile, FACSIMILE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.FacsimileDocument.Facsimile target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.FacsimileDocument.Facsimile)get_store().find_element_user(FACSIMILE$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.xsd.imslipV1P0.FacsimileDocument.Facsimile)get_store().add_element_user(FACSIMILE$0);
+            }
+            target.set(facsimile);
+        }
     }
     
     /**

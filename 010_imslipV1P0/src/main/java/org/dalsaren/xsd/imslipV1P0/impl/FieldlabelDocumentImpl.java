@@ -47,7 +47,17 @@ public class FieldlabelDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setFieldlabel(org.dalsaren.xsd.imslipV1P0.FieldlabelDocument.Fieldlabel fieldlabel)
     {
-        generatedSetterHelperImpl(fieldlabel, FIELDLABEL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.FieldlabelDocument.Fieldlabel target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.FieldlabelDocument.Fieldlabel)get_store().find_element_user(FIELDLABEL$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.xsd.imslipV1P0.FieldlabelDocument.Fieldlabel)get_store().add_element_user(FIELDLABEL$0);
+            }
+            target.set(fieldlabel);
+        }
     }
     
     /**
@@ -104,7 +114,17 @@ public class FieldlabelDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setTypename(org.dalsaren.xsd.imslipV1P0.TypenameDocument.Typename typename)
         {
-            generatedSetterHelperImpl(typename, TYPENAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.dalsaren.xsd.imslipV1P0.TypenameDocument.Typename target = null;
+                target = (org.dalsaren.xsd.imslipV1P0.TypenameDocument.Typename)get_store().find_element_user(TYPENAME$0, 0);
+                if (target == null)
+                {
+                    target = (org.dalsaren.xsd.imslipV1P0.TypenameDocument.Typename)get_store().add_element_user(TYPENAME$0);
+                }
+                target.set(typename);
+            }
         }
         
         /**

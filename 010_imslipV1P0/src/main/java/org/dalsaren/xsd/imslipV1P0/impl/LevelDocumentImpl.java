@@ -47,7 +47,17 @@ public class LevelDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
      */
     public void setLevel(org.dalsaren.xsd.imslipV1P0.LevelDocument.Level level)
     {
-        generatedSetterHelperImpl(level, LEVEL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.LevelDocument.Level target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.LevelDocument.Level)get_store().find_element_user(LEVEL$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.xsd.imslipV1P0.LevelDocument.Level)get_store().add_element_user(LEVEL$0);
+            }
+            target.set(level);
+        }
     }
     
     /**

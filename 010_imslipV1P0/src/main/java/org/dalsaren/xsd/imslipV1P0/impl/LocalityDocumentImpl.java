@@ -47,7 +47,17 @@ public class LocalityDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
      */
     public void setLocality(org.dalsaren.xsd.imslipV1P0.LocalityDocument.Locality locality)
     {
-        generatedSetterHelperImpl(locality, LOCALITY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.LocalityDocument.Locality target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.LocalityDocument.Locality)get_store().find_element_user(LOCALITY$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.xsd.imslipV1P0.LocalityDocument.Locality)get_store().add_element_user(LOCALITY$0);
+            }
+            target.set(locality);
+        }
     }
     
     /**

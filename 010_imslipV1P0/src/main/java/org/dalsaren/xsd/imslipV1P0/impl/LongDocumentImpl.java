@@ -47,7 +47,17 @@ public class LongDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      */
     public void setLong(org.dalsaren.xsd.imslipV1P0.LongDocument.Long xlong)
     {
-        generatedSetterHelperImpl(xlong, LONG$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.LongDocument.Long target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.LongDocument.Long)get_store().find_element_user(LONG$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.xsd.imslipV1P0.LongDocument.Long)get_store().add_element_user(LONG$0);
+            }
+            target.set(xlong);
+        }
     }
     
     /**

@@ -47,7 +47,17 @@ public class MediaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
      */
     public void setMedia(org.dalsaren.xsd.imslipV1P0.MediaDocument.Media media)
     {
-        generatedSetterHelperImpl(media, MEDIA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.MediaDocument.Media target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.MediaDocument.Media)get_store().find_element_user(MEDIA$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.xsd.imslipV1P0.MediaDocument.Media)get_store().add_element_user(MEDIA$0);
+            }
+            target.set(media);
+        }
     }
     
     /**

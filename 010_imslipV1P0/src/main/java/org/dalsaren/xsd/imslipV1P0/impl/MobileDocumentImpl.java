@@ -47,7 +47,17 @@ public class MobileDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
      */
     public void setMobile(org.dalsaren.xsd.imslipV1P0.MobileDocument.Mobile mobile)
     {
-        generatedSetterHelperImpl(mobile, MOBILE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.MobileDocument.Mobile target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.MobileDocument.Mobile)get_store().find_element_user(MOBILE$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.xsd.imslipV1P0.MobileDocument.Mobile)get_store().add_element_user(MOBILE$0);
+            }
+            target.set(mobile);
+        }
     }
     
     /**

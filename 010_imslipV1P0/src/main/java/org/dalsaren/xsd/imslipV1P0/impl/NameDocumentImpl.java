@@ -47,7 +47,17 @@ public class NameDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      */
     public void setName(org.dalsaren.xsd.imslipV1P0.NameDocument.Name name)
     {
-        generatedSetterHelperImpl(name, NAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.NameDocument.Name target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.NameDocument.Name)get_store().find_element_user(NAME$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.xsd.imslipV1P0.NameDocument.Name)get_store().add_element_user(NAME$0);
+            }
+            target.set(name);
+        }
     }
     
     /**
@@ -122,7 +132,17 @@ public class NameDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
          */
         public void setTypename(org.dalsaren.xsd.imslipV1P0.TypenameDocument.Typename typename)
         {
-            generatedSetterHelperImpl(typename, TYPENAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.dalsaren.xsd.imslipV1P0.TypenameDocument.Typename target = null;
+                target = (org.dalsaren.xsd.imslipV1P0.TypenameDocument.Typename)get_store().find_element_user(TYPENAME$0, 0);
+                if (target == null)
+                {
+                    target = (org.dalsaren.xsd.imslipV1P0.TypenameDocument.Typename)get_store().add_element_user(TYPENAME$0);
+                }
+                target.set(typename);
+            }
         }
         
         /**
@@ -186,7 +206,17 @@ public class NameDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
          */
         public void setComment(org.dalsaren.xsd.imslipV1P0.CommentDocument.Comment comment)
         {
-            generatedSetterHelperImpl(comment, COMMENT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.dalsaren.xsd.imslipV1P0.CommentDocument.Comment target = null;
+                target = (org.dalsaren.xsd.imslipV1P0.CommentDocument.Comment)get_store().find_element_user(COMMENT$2, 0);
+                if (target == null)
+                {
+                    target = (org.dalsaren.xsd.imslipV1P0.CommentDocument.Comment)get_store().add_element_user(COMMENT$2);
+                }
+                target.set(comment);
+            }
         }
         
         /**
@@ -250,7 +280,17 @@ public class NameDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
          */
         public void setContentype(org.dalsaren.xsd.imslipV1P0.ContentypeDocument.Contentype contentype)
         {
-            generatedSetterHelperImpl(contentype, CONTENTYPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.dalsaren.xsd.imslipV1P0.ContentypeDocument.Contentype target = null;
+                target = (org.dalsaren.xsd.imslipV1P0.ContentypeDocument.Contentype)get_store().find_element_user(CONTENTYPE$4, 0);
+                if (target == null)
+                {
+                    target = (org.dalsaren.xsd.imslipV1P0.ContentypeDocument.Contentype)get_store().add_element_user(CONTENTYPE$4);
+                }
+                target.set(contentype);
+            }
         }
         
         /**
@@ -339,7 +379,17 @@ public class NameDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
          */
         public void setPartnameArray(int i, org.dalsaren.xsd.imslipV1P0.PartnameDocument.Partname partname)
         {
-            generatedSetterHelperImpl(partname, PARTNAME$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.dalsaren.xsd.imslipV1P0.PartnameDocument.Partname target = null;
+                target = (org.dalsaren.xsd.imslipV1P0.PartnameDocument.Partname)get_store().find_element_user(PARTNAME$6, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(partname);
+            }
         }
         
         /**

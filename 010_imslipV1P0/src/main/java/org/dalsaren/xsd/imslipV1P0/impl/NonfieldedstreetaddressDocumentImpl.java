@@ -47,7 +47,17 @@ public class NonfieldedstreetaddressDocumentImpl extends org.apache.xmlbeans.imp
      */
     public void setNonfieldedstreetaddress(org.dalsaren.xsd.imslipV1P0.NonfieldedstreetaddressDocument.Nonfieldedstreetaddress nonfieldedstreetaddress)
     {
-        generatedSetterHelperImpl(nonfieldedstreetaddress, NONFIELDEDSTREETADDRESS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.NonfieldedstreetaddressDocument.Nonfieldedstreetaddress target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.NonfieldedstreetaddressDocument.Nonfieldedstreetaddress)get_store().find_element_user(NONFIELDEDSTREETADDRESS$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.xsd.imslipV1P0.NonfieldedstreetaddressDocument.Nonfieldedstreetaddress)get_store().add_element_user(NONFIELDEDSTREETADDRESS$0);
+            }
+            target.set(nonfieldedstreetaddress);
+        }
     }
     
     /**

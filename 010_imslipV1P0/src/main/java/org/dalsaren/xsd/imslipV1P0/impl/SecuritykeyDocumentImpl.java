@@ -47,7 +47,17 @@ public class SecuritykeyDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
      */
     public void setSecuritykey(org.dalsaren.xsd.imslipV1P0.SecuritykeyDocument.Securitykey securitykey)
     {
-        generatedSetterHelperImpl(securitykey, SECURITYKEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.SecuritykeyDocument.Securitykey target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.SecuritykeyDocument.Securitykey)get_store().find_element_user(SECURITYKEY$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.xsd.imslipV1P0.SecuritykeyDocument.Securitykey)get_store().add_element_user(SECURITYKEY$0);
+            }
+            target.set(securitykey);
+        }
     }
     
     /**
@@ -126,7 +136,17 @@ public class SecuritykeyDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
          */
         public void setTypename(org.dalsaren.xsd.imslipV1P0.TypenameDocument.Typename typename)
         {
-            generatedSetterHelperImpl(typename, TYPENAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.dalsaren.xsd.imslipV1P0.TypenameDocument.Typename target = null;
+                target = (org.dalsaren.xsd.imslipV1P0.TypenameDocument.Typename)get_store().find_element_user(TYPENAME$0, 0);
+                if (target == null)
+                {
+                    target = (org.dalsaren.xsd.imslipV1P0.TypenameDocument.Typename)get_store().add_element_user(TYPENAME$0);
+                }
+                target.set(typename);
+            }
         }
         
         /**
@@ -190,7 +210,17 @@ public class SecuritykeyDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
          */
         public void setComment(org.dalsaren.xsd.imslipV1P0.CommentDocument.Comment comment)
         {
-            generatedSetterHelperImpl(comment, COMMENT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.dalsaren.xsd.imslipV1P0.CommentDocument.Comment target = null;
+                target = (org.dalsaren.xsd.imslipV1P0.CommentDocument.Comment)get_store().find_element_user(COMMENT$2, 0);
+                if (target == null)
+                {
+                    target = (org.dalsaren.xsd.imslipV1P0.CommentDocument.Comment)get_store().add_element_user(COMMENT$2);
+                }
+                target.set(comment);
+            }
         }
         
         /**
@@ -254,7 +284,17 @@ public class SecuritykeyDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
          */
         public void setContentype(org.dalsaren.xsd.imslipV1P0.ContentypeDocument.Contentype contentype)
         {
-            generatedSetterHelperImpl(contentype, CONTENTYPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.dalsaren.xsd.imslipV1P0.ContentypeDocument.Contentype target = null;
+                target = (org.dalsaren.xsd.imslipV1P0.ContentypeDocument.Contentype)get_store().find_element_user(CONTENTYPE$4, 0);
+                if (target == null)
+                {
+                    target = (org.dalsaren.xsd.imslipV1P0.ContentypeDocument.Contentype)get_store().add_element_user(CONTENTYPE$4);
+                }
+                target.set(contentype);
+            }
         }
         
         /**
@@ -343,7 +383,17 @@ public class SecuritykeyDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
          */
         public void setKeyfieldsArray(int i, org.dalsaren.xsd.imslipV1P0.KeyfieldsDocument.Keyfields keyfields)
         {
-            generatedSetterHelperImpl(keyfields, KEYFIELDS$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.dalsaren.xsd.imslipV1P0.KeyfieldsDocument.Keyfields target = null;
+                target = (org.dalsaren.xsd.imslipV1P0.KeyfieldsDocument.Keyfields)get_store().find_element_user(KEYFIELDS$6, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(keyfields);
+            }
         }
         
         /**
@@ -421,7 +471,17 @@ public class SecuritykeyDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
          */
         public void setDescription(org.dalsaren.xsd.imslipV1P0.DescriptionDocument.Description description)
         {
-            generatedSetterHelperImpl(description, DESCRIPTION$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.dalsaren.xsd.imslipV1P0.DescriptionDocument.Description target = null;
+                target = (org.dalsaren.xsd.imslipV1P0.DescriptionDocument.Description)get_store().find_element_user(DESCRIPTION$8, 0);
+                if (target == null)
+                {
+                    target = (org.dalsaren.xsd.imslipV1P0.DescriptionDocument.Description)get_store().add_element_user(DESCRIPTION$8);
+                }
+                target.set(description);
+            }
         }
         
         /**
@@ -485,7 +545,17 @@ public class SecuritykeyDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
          */
         public void setExtSecuritykey(org.apache.xmlbeans.XmlObject extSecuritykey)
         {
-            generatedSetterHelperImpl(extSecuritykey, EXTSECURITYKEY$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlObject target = null;
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(EXTSECURITYKEY$10, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(EXTSECURITYKEY$10);
+                }
+                target.set(extSecuritykey);
+            }
         }
         
         /**

@@ -47,7 +47,17 @@ public class ShortDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
      */
     public void setShort(org.dalsaren.xsd.imslipV1P0.ShortDocument.Short xshort)
     {
-        generatedSetterHelperImpl(xshort, SHORT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.ShortDocument.Short target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.ShortDocument.Short)get_store().find_element_user(SHORT$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.xsd.imslipV1P0.ShortDocument.Short)get_store().add_element_user(SHORT$0);
+            }
+            target.set(xshort);
+        }
     }
     
     /**

@@ -47,7 +47,17 @@ public class SourcedidDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
      */
     public void setSourcedid(org.dalsaren.xsd.imslipV1P0.SourcedidDocument.Sourcedid sourcedid)
     {
-        generatedSetterHelperImpl(sourcedid, SOURCEDID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.SourcedidDocument.Sourcedid target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.SourcedidDocument.Sourcedid)get_store().find_element_user(SOURCEDID$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.xsd.imslipV1P0.SourcedidDocument.Sourcedid)get_store().add_element_user(SOURCEDID$0);
+            }
+            target.set(sourcedid);
+        }
     }
     
     /**

@@ -47,7 +47,17 @@ public class StreetnameDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setStreetname(org.dalsaren.xsd.imslipV1P0.StreetnameDocument.Streetname streetname)
     {
-        generatedSetterHelperImpl(streetname, STREETNAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.StreetnameDocument.Streetname target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.StreetnameDocument.Streetname)get_store().find_element_user(STREETNAME$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.xsd.imslipV1P0.StreetnameDocument.Streetname)get_store().add_element_user(STREETNAME$0);
+            }
+            target.set(streetname);
+        }
     }
     
     /**

@@ -47,7 +47,17 @@ public class StreetnumberDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
      */
     public void setStreetnumber(org.dalsaren.xsd.imslipV1P0.StreetnumberDocument.Streetnumber streetnumber)
     {
-        generatedSetterHelperImpl(streetnumber, STREETNUMBER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.StreetnumberDocument.Streetnumber target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.StreetnumberDocument.Streetnumber)get_store().find_element_user(STREETNUMBER$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.xsd.imslipV1P0.StreetnumberDocument.Streetnumber)get_store().add_element_user(STREETNUMBER$0);
+            }
+            target.set(streetnumber);
+        }
     }
     
     /**

@@ -47,7 +47,17 @@ public class StreetprefixDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
      */
     public void setStreetprefix(org.dalsaren.xsd.imslipV1P0.StreetprefixDocument.Streetprefix streetprefix)
     {
-        generatedSetterHelperImpl(streetprefix, STREETPREFIX$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.StreetprefixDocument.Streetprefix target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.StreetprefixDocument.Streetprefix)get_store().find_element_user(STREETPREFIX$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.xsd.imslipV1P0.StreetprefixDocument.Streetprefix)get_store().add_element_user(STREETPREFIX$0);
+            }
+            target.set(streetprefix);
+        }
     }
     
     /**

@@ -47,7 +47,17 @@ public class StreetsuffixDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
      */
     public void setStreetsuffix(org.dalsaren.xsd.imslipV1P0.StreetsuffixDocument.Streetsuffix streetsuffix)
     {
-        generatedSetterHelperImpl(streetsuffix, STREETSUFFIX$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.StreetsuffixDocument.Streetsuffix target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.StreetsuffixDocument.Streetsuffix)get_store().find_element_user(STREETSUFFIX$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.xsd.imslipV1P0.StreetsuffixDocument.Streetsuffix)get_store().add_element_user(STREETSUFFIX$0);
+            }
+            target.set(streetsuffix);
+        }
     }
     
     /**

@@ -47,7 +47,17 @@ public class StreetypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
      */
     public void setStreetype(org.dalsaren.xsd.imslipV1P0.StreetypeDocument.Streetype streetype)
     {
-        generatedSetterHelperImpl(streetype, STREETYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.xsd.imslipV1P0.StreetypeDocument.Streetype target = null;
+            target = (org.dalsaren.xsd.imslipV1P0.StreetypeDocument.Streetype)get_store().find_element_user(STREETYPE$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.xsd.imslipV1P0.StreetypeDocument.Streetype)get_store().add_element_user(STREETYPE$0);
+            }
+            target.set(streetype);
+        }
     }
     
     /**
