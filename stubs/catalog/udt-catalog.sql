@@ -1,7 +1,7 @@
--- Stand-in for the system catalog of the database server that ClassGenerator reads (no such
--- server can run here), held by H2: schema informix with the tables and columns that
--- ClassGenerator's queries use, and a small sample, the named row type person_t and the
--- distinct type dollars. Connect with
+-- Stand-in for the system catalog of the database server that ClassGenerator and
+-- UDTManager.removeUDT read (no such server can run here), held by H2: schema informix with the
+-- tables and columns that their queries use, and a small sample, the named row type person_t, the
+-- distinct type dollars and the opaque type circle_t. Connect with
 --   jdbc:h2:mem:cat;INIT=RUNSCRIPT FROM 'stubs/catalog/udt-catalog.sql'
 -- (a path relative to the working directory); each run starts the schema afresh.
 DROP SCHEMA IF EXISTS informix CASCADE;
@@ -35,3 +35,25 @@ INSERT INTO informix.sysattrtypes VALUES
   (100, 6, 'bonus', 2053, 101, 8);
 
 INSERT INTO informix.sysxtddesc VALUES (101, 1, 'BigDecimal');
+
+-- What UDTManager.removeUDT reads. paramtypes: the routine's parameter types as the server lists
+-- them, read as paramtypes::lvarchar, so lvarchar is a domain here. class: I implicit, E explicit.
+CREATE DOMAIN IF NOT EXISTS lvarchar AS VARCHAR(2048);
+CREATE TABLE informix.syscasts (owner VARCHAR(32), argument_type INT, argument_xid INT,
+  result_type INT, result_xid INT, routine_name VARCHAR(128), class CHAR(1));
+CREATE TABLE informix.sysroutinelangs (langid INT, langname VARCHAR(32));
+CREATE TABLE informix.sysprocedures (procname VARCHAR(128), owner VARCHAR(32), isproc CHAR(1),
+  paramtypes lvarchar, langid INT);
+
+-- The opaque type circle_t: an implicit cast from lvarchar, an explicit one to float, and two
+-- Java routines that take it.
+INSERT INTO informix.sysxtdtypes VALUES
+  (1, 'B', 'informix', 'lvarchar', 43, 0, 2048),
+  (102, 'B', 'demo', 'circle_t', 41, 0, 20);
+INSERT INTO informix.syscasts VALUES
+  ('demo', 43, 1, 41, 102, 'circle_input', 'I'),
+  ('demo', 41, 102, 3, 0, 'circle_radius', 'E');
+INSERT INTO informix.sysroutinelangs VALUES (1, 'spl'), (3, 'java');
+INSERT INTO informix.sysprocedures VALUES
+  ('area', 'demo', 'f', 'circle_t', 3),
+  ('scale', 'demo', 't', 'circle_t,float', 3);

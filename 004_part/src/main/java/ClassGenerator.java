@@ -152,6 +152,7 @@ public class ClassGenerator
 	
 	fileName = className + ".java";
 	file = new RandomAccessFile (fileName, "rw");
+	file.setLength (0);
 	
 
 	// The output file already exists at this point, so the returns for opaque and collection types

@@ -249,6 +249,7 @@ public class CodeGenUtil
 	try 
 	{	    	
 	    file = new RandomAccessFile (fileName, "rw");
+	    file.setLength (0);
 	
 	    generateImportAndFields ( className, file, fields );
 

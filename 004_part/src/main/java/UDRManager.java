@@ -808,8 +808,6 @@ public class UDRManager
 
       String query;
 
-      // A void return maps to the literal "void" only if the table holds it. It does not, so a
-      // void method fails the lookup with -79714 before a procedure can be built.
       if (returnedType.equals("void"))
        {
         query = "CREATE PROCEDURE " + procName + " (" + parmTypes + ") " +
@@ -993,6 +991,9 @@ public class UDRManager
 
       UDRManager.JavaToIfxNameTable.put(new String("float"),   new String("smallfloat"));
       UDRManager.JavaToIfxNameTable.put(new String("double"),  new String("float"));
+
+      // A void return registers a procedure (see registerUDRs).
+      UDRManager.JavaToIfxNameTable.put(new String("void"),    new String("void"));
 
       // String to lvarchar
 

@@ -95,4 +95,14 @@ class ClassGeneratorTest
 	String url = url ("bad", "bad_t", new Object[][] { { "b", 11, 0, 0 } });
 	assertThrows (ClassGeneratorException.class, () -> generate (url, "bad_t", "Bad"));
     }
+
+    @Test
+    void regeneratingOverALongerFileLeavesNoTail () throws Exception
+    {
+	Files.writeString (Path.of ("Cash.java"), "x".repeat (5000));
+	generate (CATALOG, "dollars", "Cash");
+	compile ("Cash.java");
+	Files.writeString (Path.of ("Ring.java"), "x".repeat (5000));   // CodeGenUtil, through createUDTClass's javac
+	new UDTManager (StandInConnection.open ("11.50.UC1", 3, null)).createUDTClass (UDTManagerTest.udt ("Ring", 4, new int[] { 2 }, new int[] { 4 }));
+    }
 }

@@ -1,7 +1,9 @@
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
+import java.sql.DriverManager;
 import java.sql.SQLException;
+import java.util.List;
 import java.util.jar.JarFile;
 import org.junit.jupiter.api.Test;
 
@@ -26,7 +28,7 @@ class UDTManagerTest
     @Test
     void createUDTClassGeneratesAndCompilesAndCreateJarJarsIt () throws Exception
     {
-	UDTManager m = new UDTManager (StandInConnection.open ("11.50.UC1"));
+	UDTManager m = new UDTManager (StandInConnection.open ("11.50.UC1", 3, null));
 	// char(8), int, float, smallint
 	UDTMetaData udt = udt ("Circle", 22, new int[] { 0, 2, 3, 1 }, new int[] { 8, 4, 8, 2 });
 	assertEquals ("Circle", m.createUDTClass (udt));
@@ -48,7 +50,7 @@ class UDTManagerTest
     @Test
     void incompleteMetaDataIsRejected () throws Exception
     {
-	UDTManager m = new UDTManager (StandInConnection.open ("11.50.UC1"));
+	UDTManager m = new UDTManager (StandInConnection.open ("11.50.UC1", 3, null));
 	assertEquals (-79850, code (() -> m.createUDTClass (udt ("NoField", 4, new int[0], new int[0]))));
 	assertEquals (-79851, code (() -> m.createUDTClass (udt ("VarLen", -1, new int[] { 2 }, new int[] { 4 }))));
 	assertEquals (-79852, code (() -> m.createUDTClass (udt ("NoType", 4, new int[] { -1 }, new int[] { 4 }))));
@@ -72,5 +74,19 @@ class UDTManagerTest
 	assertEquals ("writeString(s, 30)", CodeGenUtil.getWriteProcName ("String", "s", 30));
 	assertEquals ("readLong()", CodeGenUtil.getReadProcName ("long", 8));
 	assertEquals ("writeLong(n)", CodeGenUtil.getWriteProcName ("long", "n", 8));
+    }
+
+    @Test
+    void removeUDTDropsItsCastsAndRoutinesThenTheType () throws Exception
+    {
+	com.informix.jdbc.IfxConnection conn = StandInConnection.open ("11.50.UC1", 3, DriverManager.getConnection (ClassGeneratorTest.CATALOG));
+	UDTManager m = new UDTManager (conn);
+	m.removeUDT ("circle_t");
+	assertEquals (List.of ("EXECUTE PROCEDURE sqlj.unsetUDTExtName(?) [circle_t]",
+		"DROP CAST (lvarchar as circle_t)", "DROP ROUTINE circle_input",
+		"DROP CAST (circle_t as float)", "DROP ROUTINE circle_radius",
+		"DROP FUNCTION area (circle_t)", "DROP PROCEDURE scale (circle_t,float)",
+		"DROP TYPE circle_t RESTRICT"), StandInConnection.recorded (conn));
+	assertEquals (-79856, code (() -> m.removeUDT ("no_such_t")));
     }
 }

@@ -24,7 +24,8 @@ public class Part004Example
 	meta.getField ("fieldLengths").set (udt, new int[] { 8, 8, 4 });
 	meta.getField ("keepJavaFile").set (udt, true);
 
-	Object conn = Class.forName ("StandInConnection").getMethod ("open", String.class).invoke (null, "11.50.UC1");
+	Object conn = Class.forName ("StandInConnection").getMethod ("open", String.class, int.class, Connection.class)
+	    .invoke (null, "11.50.UC1", 3, null);
 	Class<?> manager = Class.forName ("UDTManager");
 	Object m = manager.getConstructor (Connection.class).newInstance (conn);
 
