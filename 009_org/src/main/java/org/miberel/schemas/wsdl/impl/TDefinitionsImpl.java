@@ -91,7 +91,17 @@ public class TDefinitionsImpl extends org.miberel.schemas.wsdl.impl.TExtensibleD
      */
     public void setImportArray(int i, org.miberel.schemas.wsdl.TImport ximport)
     {
-        generatedSetterHelperImpl(ximport, IMPORT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.miberel.schemas.wsdl.TImport target = null;
+            target = (org.miberel.schemas.wsdl.TImport)get_store().find_element_user(IMPORT$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(ximport);
+        }
     }
     
     /**
@@ -194,7 +204,17 @@ public class TDefinitionsImpl extends org.miberel.schemas.wsdl.impl.TExtensibleD
      */
     public void setTypesArray(int i, org.miberel.schemas.wsdl.TTypes types)
     {
-        generatedSetterHelperImpl(types, TYPES$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.miberel.schemas.wsdl.TTypes target = null;
+            target = (org.miberel.schemas.wsdl.TTypes)get_store().find_element_user(TYPES$2, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(types);
+        }
     }
     
     /**
@@ -297,7 +317,17 @@ public class TDefinitionsImpl extends org.miberel.schemas.wsdl.impl.TExtensibleD
      */
     public void setMessageArray(int i, org.miberel.schemas.wsdl.TMessage message)
     {
-        generatedSetterHelperImpl(message, MESSAGE$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.miberel.schemas.wsdl.TMessage target = null;
+            target = (org.miberel.schemas.wsdl.TMessage)get_store().find_element_user(MESSAGE$4, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(message);
+        }
     }
     
     /**
@@ -400,7 +430,17 @@ public class TDefinitionsImpl extends org.miberel.schemas.wsdl.impl.TExtensibleD
      */
     public void setPortTypeArray(int i, org.miberel.schemas.wsdl.TPortType portType)
     {
-        generatedSetterHelperImpl(portType, PORTTYPE$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.miberel.schemas.wsdl.TPortType target = null;
+            target = (org.miberel.schemas.wsdl.TPortType)get_store().find_element_user(PORTTYPE$6, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(portType);
+        }
     }
     
     /**
@@ -503,7 +543,17 @@ public class TDefinitionsImpl extends org.miberel.schemas.wsdl.impl.TExtensibleD
      */
     public void setBindingArray(int i, org.miberel.schemas.wsdl.TBinding binding)
     {
-        generatedSetterHelperImpl(binding, BINDING$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.miberel.schemas.wsdl.TBinding target = null;
+            target = (org.miberel.schemas.wsdl.TBinding)get_store().find_element_user(BINDING$8, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(binding);
+        }
     }
     
     /**
@@ -606,7 +656,17 @@ public class TDefinitionsImpl extends org.miberel.schemas.wsdl.impl.TExtensibleD
      */
     public void setServiceArray(int i, org.miberel.schemas.wsdl.TService service)
     {
-        generatedSetterHelperImpl(service, SERVICE$10, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.miberel.schemas.wsdl.TService target = null;
+            target = (org.miberel.schemas.wsdl.TService)get_store().find_element_user(SERVICE$10, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(service);
+        }
     }
     
     /**

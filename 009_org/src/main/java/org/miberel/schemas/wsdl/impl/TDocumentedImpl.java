@@ -52,7 +52,17 @@ public class TDocumentedImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setDocumentation(org.miberel.schemas.wsdl.TDocumentation documentation)
     {
-        generatedSetterHelperImpl(documentation, DOCUMENTATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.miberel.schemas.wsdl.TDocumentation target = null;
+            target = (org.miberel.schemas.wsdl.TDocumentation)get_store().find_element_user(DOCUMENTATION$0, 0);
+            if (target == null)
+            {
+                target = (org.miberel.schemas.wsdl.TDocumentation)get_store().add_element_user(DOCUMENTATION$0);
+            }
+            target.set(documentation);
+        }
     }
     
     /**

@@ -48,7 +48,17 @@ public class CreateMembershipResponseDocumentImpl extends org.apache.xmlbeans.im
      */
     public void setCreateMembershipResponse(org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.CreateMembershipResponseDocument.CreateMembershipResponse createMembershipResponse)
     {
-        generatedSetterHelperImpl(createMembershipResponse, CREATEMEMBERSHIPRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.CreateMembershipResponseDocument.CreateMembershipResponse target = null;
+            target = (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.CreateMembershipResponseDocument.CreateMembershipResponse)get_store().find_element_user(CREATEMEMBERSHIPRESPONSE$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.CreateMembershipResponseDocument.CreateMembershipResponse)get_store().add_element_user(CREATEMEMBERSHIPRESPONSE$0);
+            }
+            target.set(createMembershipResponse);
+        }
     }
     
     /**

@@ -48,7 +48,17 @@ public class CreateMembershipsReqAcknowledgeDocumentImpl extends org.apache.xmlb
      */
     public void setCreateMembershipsReqAcknowledge(org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.CreateMembershipsReqAcknowledgeDocument.CreateMembershipsReqAcknowledge createMembershipsReqAcknowledge)
     {
-        generatedSetterHelperImpl(createMembershipsReqAcknowledge, CREATEMEMBERSHIPSREQACKNOWLEDGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.CreateMembershipsReqAcknowledgeDocument.CreateMembershipsReqAcknowledge target = null;
+            target = (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.CreateMembershipsReqAcknowledgeDocument.CreateMembershipsReqAcknowledge)get_store().find_element_user(CREATEMEMBERSHIPSREQACKNOWLEDGE$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.CreateMembershipsReqAcknowledgeDocument.CreateMembershipsReqAcknowledge)get_store().add_element_user(CREATEMEMBERSHIPSREQACKNOWLEDGE$0);
+            }
+            target.set(createMembershipsReqAcknowledge);
+        }
     }
     
     /**

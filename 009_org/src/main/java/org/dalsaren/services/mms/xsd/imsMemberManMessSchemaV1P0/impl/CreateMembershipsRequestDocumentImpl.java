@@ -48,7 +48,17 @@ public class CreateMembershipsRequestDocumentImpl extends org.apache.xmlbeans.im
      */
     public void setCreateMembershipsRequest(org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.CreateMembershipsRequestDocument.CreateMembershipsRequest createMembershipsRequest)
     {
-        generatedSetterHelperImpl(createMembershipsRequest, CREATEMEMBERSHIPSREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.CreateMembershipsRequestDocument.CreateMembershipsRequest target = null;
+            target = (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.CreateMembershipsRequestDocument.CreateMembershipsRequest)get_store().find_element_user(CREATEMEMBERSHIPSREQUEST$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.CreateMembershipsRequestDocument.CreateMembershipsRequest)get_store().add_element_user(CREATEMEMBERSHIPSREQUEST$0);
+            }
+            target.set(createMembershipsRequest);
+        }
     }
     
     /**
@@ -105,7 +115,17 @@ public class CreateMembershipsRequestDocumentImpl extends org.apache.xmlbeans.im
          */
         public void setMembershipIdPairSet(org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.MembershipIdPairSetDType membershipIdPairSet)
         {
-            generatedSetterHelperImpl(membershipIdPairSet, MEMBERSHIPIDPAIRSET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.MembershipIdPairSetDType target = null;
+                target = (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.MembershipIdPairSetDType)get_store().find_element_user(MEMBERSHIPIDPAIRSET$0, 0);
+                if (target == null)
+                {
+                    target = (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.MembershipIdPairSetDType)get_store().add_element_user(MEMBERSHIPIDPAIRSET$0);
+                }
+                target.set(membershipIdPairSet);
+            }
         }
         
         /**

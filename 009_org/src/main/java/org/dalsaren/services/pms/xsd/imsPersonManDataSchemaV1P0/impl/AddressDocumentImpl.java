@@ -48,7 +48,17 @@ public class AddressDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
      */
     public void setAddress(org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.AddressDType address)
     {
-        generatedSetterHelperImpl(address, ADDRESS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.AddressDType target = null;
+            target = (org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.AddressDType)get_store().find_element_user(ADDRESS$0, 0);
+            if (target == null)
+            {
+                target = (org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.AddressDType)get_store().add_element_user(ADDRESS$0);
+            }
+            target.set(address);
+        }
     }
     
     /**
