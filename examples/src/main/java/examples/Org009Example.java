@@ -9,6 +9,7 @@ import org.dalsaren.services.common.imsMessBindSchemaV1P0.StatusInfoDType;
 import org.dalsaren.services.common.imsMessBindSchemaV1P0.SyncResponseHeaderInfoDocument;
 import org.dalsaren.services.gms.xsd.imsGroupManDataSchemaV1P0.GroupDType;
 import org.dalsaren.services.gms.xsd.imsGroupManMessSchemaV1P0.CreateGroupRequestDocument;
+import org.miberel.schemas.wsdl.TBindingOperation;
 import org.miberel.schemas.wsdl.TDefinitions;
 import org.miberel.schemas.wsdl.TMessage;
 
@@ -30,13 +31,17 @@ public class Org009Example {
 
         TDefinitions defs = (TDefinitions) XmlObject.Factory.parse("<definitions xmlns='" + WSDL + "' xmlns:t='urn:g'"
             + " name='GroupManager'><message name='createGroupRequest'/><portType name='GroupPort'/>"
-            + "<binding name='GroupBinding' type='t:GroupPort'/><service name='GroupService'/></definitions>")
+            + "<binding name='GroupBinding' type='t:GroupPort'><operation name='createGroup'><input/><output/>"
+            + "<fault name='failed'/></operation></binding><service name='GroupService'/></definitions>")
             .selectChildren(new QName(WSDL, "definitions"))[0];
         for (TMessage m : defs.getMessageArray()) {
             System.out.println("message " + m.getName());
         }
         System.out.println("portType " + defs.getPortTypeArray(0).getName() + ", binding "
             + defs.getBindingArray(0).getName() + ", service " + defs.getServiceArray(0).getName());
+        TBindingOperation op = defs.getBindingArray(0).getOperationArray(0);
+        System.out.println("binding operation " + op.getName() + ": input " + op.isSetInput() + ", output "
+            + op.isSetOutput() + ", fault " + op.getFaultArray(0).getName());
 
         SyncResponseHeaderInfoDocument header = SyncResponseHeaderInfoDocument.Factory.newInstance();
         header.addNewSyncResponseHeaderInfo().setMessageIdentifier("m2");

@@ -13,6 +13,46 @@ public interface TBinding extends org.miberel.schemas.wsdl.TExtensibleDocumented
         TypeSystemHolder.typeSystem.resolveHandle("tbindingdea4type");
     
     /**
+     * Gets array of all "operation" elements
+     */
+    org.miberel.schemas.wsdl.TBindingOperation[] getOperationArray();
+    
+    /**
+     * Gets ith "operation" element
+     */
+    org.miberel.schemas.wsdl.TBindingOperation getOperationArray(int i);
+    
+    /**
+     * Returns number of "operation" element
+     */
+    int sizeOfOperationArray();
+    
+    /**
+     * Sets array of all "operation" element
+     */
+    void setOperationArray(org.miberel.schemas.wsdl.TBindingOperation[] operationArray);
+    
+    /**
+     * Sets ith "operation" element
+     */
+    void setOperationArray(int i, org.miberel.schemas.wsdl.TBindingOperation operation);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "operation" element
+     */
+    org.miberel.schemas.wsdl.TBindingOperation insertNewOperation(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "operation" element
+     */
+    org.miberel.schemas.wsdl.TBindingOperation addNewOperation();
+    
+    /**
+     * Removes the ith "operation" element
+     */
+    void removeOperation(int i);
+    
+    /**
      * Gets the "name" attribute
      */
     java.lang.String getName();

@@ -13,6 +13,46 @@ public interface TImport extends org.miberel.schemas.wsdl.TExtensibleAttributesD
         TypeSystemHolder.typeSystem.resolveHandle("timportc78etype");
     
     /**
+     * Gets the "namespace" attribute
+     */
+    java.lang.String getNamespace();
+    
+    /**
+     * Gets (as xml) the "namespace" attribute
+     */
+    org.apache.xmlbeans.XmlAnyURI xgetNamespace();
+    
+    /**
+     * Sets the "namespace" attribute
+     */
+    void setNamespace(java.lang.String namespace);
+    
+    /**
+     * Sets (as xml) the "namespace" attribute
+     */
+    void xsetNamespace(org.apache.xmlbeans.XmlAnyURI namespace);
+    
+    /**
+     * Gets the "location" attribute
+     */
+    java.lang.String getLocation();
+    
+    /**
+     * Gets (as xml) the "location" attribute
+     */
+    org.apache.xmlbeans.XmlAnyURI xgetLocation();
+    
+    /**
+     * Sets the "location" attribute
+     */
+    void setLocation(java.lang.String location);
+    
+    /**
+     * Sets (as xml) the "location" attribute
+     */
+    void xsetLocation(org.apache.xmlbeans.XmlAnyURI location);
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */
