@@ -171,9 +171,7 @@ public final class SchemaCompiler {
         collect(system.globalTypes(), byJavaName);
         collect(system.documentTypes(), byJavaName);
         collect(system.attributeTypes(), byJavaName);
-        Field poolField = SchemaTypeSystemImpl.class.getDeclaredField("_localHandles");
-        poolField.setAccessible(true);
-        Object pool = poolField.get(system);
+        Object pool = field(system, "_localHandles");
         Map<String, Object> handlesToRefs = (Map<String, Object>) field(pool, "_handlesToRefs");
         Map<Object, String> componentsToHandles = (Map<Object, String>) field(pool, "_componentsToHandles");
         List<String> missing = new ArrayList<>();
