@@ -18,9 +18,6 @@ CREATE TABLE informix.sysxtdtypes (extended_id INT PRIMARY KEY, mode CHAR(1), ow
 CREATE TABLE informix.sysattrtypes (extended_id INT, fieldno INT, fieldname VARCHAR(128),
   type INT, xtd_type_id INT, length INT);
 
--- The description of a distinct type; its third column names the Java type of the value.
-CREATE TABLE informix.sysxtddesc (extended_id INT, seqno INT, description VARCHAR(256));
-
 INSERT INTO informix.sysxtdtypes VALUES
   (5, 'B', 'informix', 'boolean', 45, 0, 1),
   (100, 'R', 'demo', 'person_t', 22, 0, 0),
@@ -33,8 +30,6 @@ INSERT INTO informix.sysattrtypes VALUES
   (100, 4, 'born', 7, 0, 4),
   (100, 5, 'active', 45, 5, 1),
   (100, 6, 'bonus', 2053, 101, 8);
-
-INSERT INTO informix.sysxtddesc VALUES (101, 1, 'BigDecimal');
 
 -- What UDTManager.removeUDT reads. paramtypes: the routine's parameter types as the server lists
 -- them, read as paramtypes::lvarchar, so lvarchar is a domain here. class: I implicit, E explicit.

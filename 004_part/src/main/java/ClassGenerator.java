@@ -347,7 +347,7 @@ public class ClassGenerator
 
 	Statement s = conn.createStatement();
 
-	String query = "select * from informix.sysxtddesc where extended_id = "+ exId;
+	String query = "select * from informix.sysxtdtypes where extended_id = "+ exId;
 	ResultSet rs = s.executeQuery (query);
 	String nameOfBaseType = null;
 	String javaName = null;
@@ -355,11 +355,16 @@ public class ClassGenerator
 
 	while ( rs.next())
 	{
-	    // The third column is taken as the base type name, and if several rows match, the last one
-	    // wins. That name goes straight into getReadProcName, so "integer" gives
-	    // "stream.readInteger()".
-	    nameOfBaseType = rs.getString(3);
+	    // The source type is translated to its Java type, and if several rows match, the last one
+	    // wins. That name goes into getReadProcName, so "int" gives "stream.readInt()".
+	    int src = rs.getInt("source");
+	    nameOfBaseType = src == IFX_XID_LVARCHAR ? "String" : src == IFX_XID_BOOLEAN ? "boolean"
+		: src == IFX_XID_BLOB ? "Blob" : src == IFX_XID_CLOB ? "Clob"
+		: toJavabuiltintypes (rs.getInt("type") & 0x00ff, (short) rs.getInt("length"));
 	}
+
+	if (nameOfBaseType == null)
+	    throw new ClassGeneratorException ("Data type not supported");
 
 	readProc = getReadProcName(nameOfBaseType);
 	javaName = getWriteProcName(nameOfBaseType, name);
