@@ -212,7 +212,7 @@ public class CodeGenUtil
 		// "int" gives "writeInt(name)".
 		if (t.startsWith("IfxInterval"))
 	{
-	    writeProc = "stream.writeString("+ fieldName + ".toString())";
+	    writeProc = "writeString("+ fieldName + ".toString())";
 	}
 	else
 	    if (t.startsWith("String"))
@@ -260,7 +260,7 @@ public class CodeGenUtil
 	    generateCode ( file, CRLF + "}"+ CRLF );
 	    
 	    file.close();
-	}catch (IOException ex){}
+	}catch (IOException ex){ throw new RuntimeException("Could not generate " + fileName, ex); }
 
 	return fileName;
     }
@@ -336,8 +336,9 @@ public class CodeGenUtil
 	    
 	    for (int i = 0; i< fields.size(); i++)
 		{
-		    temp = TAB+ TAB + ((Field)fields.elementAt(i)).name + 
-			" = in." + ((Field)fields.elementAt(i)).readProcName + ";"+ CRLF;
+		    String readProc = ((Field)fields.elementAt(i)).readProcName;
+		    temp = TAB+ TAB + ((Field)fields.elementAt(i)).name + " = " +
+			(readProc.startsWith("new ") || readProc.startsWith("(") ? "" : "in.") + readProc + ";"+ CRLF;
 		    gs = gs+temp;
 		}
 	    
@@ -373,7 +374,8 @@ public class CodeGenUtil
 
     /**
      * Holds one generated member: its name, its Java type, and the read and write call text placed
-     * after "in." and "out.". As an inner class, it needs an enclosing CodeGenUtil instance.
+     * after "in." and "out." (read text that is a new or cast expression stands alone). As an inner
+     * class, it needs an enclosing CodeGenUtil instance.
      */
     class Field 
     {

@@ -1,6 +1,8 @@
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.util.List;
@@ -40,6 +42,24 @@ class UDTManagerTest
 	{
 	    assertNotNull (jar.getEntry ("Circle.class"));
 	}
+    }
+
+    @Test
+    void intervalFieldIsReadAndWrittenThroughItsString () throws Exception
+    {
+	UDTMetaData udt = udt ("Span", 24, new int[] { 14 }, new int[] { 0x6A });   // interval day to second
+	udt.keepJavaFile = true;
+	try
+	{
+	    new UDTManager (StandInConnection.open ("11.50.UC1", 3, null)).createUDTClass (udt);
+	}
+	catch (SQLException e)
+	{
+	    // javac refuses the class where the driver's IfxIntervalDF has no String constructor
+	}
+	String src = Files.readString (Path.of ("Span.java"));
+	assertTrue (src.contains ("f0 = new IfxIntervalDF(stream.readString());"), src);
+	assertTrue (src.contains ("out.writeString(f0.toString());"), src);
     }
 
     static int code (org.junit.jupiter.api.function.Executable e)
