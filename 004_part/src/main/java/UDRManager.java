@@ -147,12 +147,12 @@ public class UDRManager
 
       if(((IfxSqliConnect)this.conn).isInUserTransaction())
        {
-        // The flag is set here but never reset, so once one call runs inside a user transaction,
-        // later calls on this manager never commit or roll back themselves.
+        // The flag records whether this call runs inside the caller's own transaction.
         isInUserTx = true;
        }
       else
        {
+        isInUserTx = false;
         this.conn.setAutoCommit(false);
        }
      }
@@ -172,9 +172,10 @@ public class UDRManager
       // Rollback happens only when this method switched autocommit off. Inside the caller's own
       // transaction the exception is rethrown untouched and the caller decides. In both cases the
       // temporary jar copy on the server is not removed.
-      if (!isInUserTx)
+      if ((dbtype == 1 || dbtype == 2) && !isInUserTx)
        {
         this.conn.rollback();
+        this.conn.setAutoCommit(true);
         throw ex;
        }
 
@@ -580,8 +581,8 @@ public class UDRManager
 
     Statement stmt = ifxConn.createStatement();
     // A temporary SPL procedure runs the shell command on the server, then is dropped. The file
-    // name is passed as a quoted parameter and is limited to varchar(80). If any step throws, the
-    // procedure stays in the catalog and the next CREATE with the same name fails.
+    // name is passed as a quoted parameter and is limited to varchar(80). If the call throws, the
+    // procedure is still dropped.
     String procName  = "CREATE PROCEDURE udtudrmgr_chperm (fname varchar(80)) ";
 
     String procBody = "";
@@ -597,18 +598,34 @@ public class UDRManager
 
     String cmdStr = procName + "\n" + procBody + "\n" + procEnd;
 
-    stmt.execute(cmdStr);
+    try
+     {
+      stmt.execute(cmdStr);
 
-    PreparedStatement callStmt = ifxConn.prepareStatement(callProc);
-    callStmt.setString(1, quoteServerFileName(fileName, isNTServer(ifxConn)));
-    callStmt.execute();
-    callStmt.close();
+      try
+       {
+        PreparedStatement callStmt = ifxConn.prepareStatement(callProc);
+        try
+         {
+          callStmt.setString(1, quoteServerFileName(fileName, isNTServer(ifxConn)));
+          callStmt.execute();
+         }
+        finally
+         {
+          callStmt.close();
+         }
+       }
+      finally
+       {
+        cmdStr = delProc;
 
-    cmdStr = delProc;
-
-    stmt.execute(cmdStr);
-
-    stmt.close();
+        stmt.execute(cmdStr);
+       }
+     }
+    finally
+     {
+      stmt.close();
+     }
 
     return;
   }
@@ -628,7 +645,7 @@ public class UDRManager
     Statement stmt = ifxConn.createStatement();
 
     // Same create, call and drop pattern as changeFilePermissionInServer, with the same
-    // 80-character limit and the same leftover procedure if a step fails.
+    // 80-character limit and the same drop if the call throws.
     String procName  = "CREATE PROCEDURE udtudrmgr_rmfile (fname varchar(80)) ";
 
     String procBody = "";
@@ -644,18 +661,34 @@ public class UDRManager
 
     String cmdStr = procName + "\n" + procBody + "\n" + procEnd;
 
-    stmt.execute(cmdStr);
+    try
+     {
+      stmt.execute(cmdStr);
 
-    PreparedStatement callStmt = ifxConn.prepareStatement(callProc);
-    callStmt.setString(1, quoteServerFileName(fileName, isNTServer(ifxConn)));
-    callStmt.execute();
-    callStmt.close();
+      try
+       {
+        PreparedStatement callStmt = ifxConn.prepareStatement(callProc);
+        try
+         {
+          callStmt.setString(1, quoteServerFileName(fileName, isNTServer(ifxConn)));
+          callStmt.execute();
+         }
+        finally
+         {
+          callStmt.close();
+         }
+       }
+      finally
+       {
+        cmdStr = delProc;
 
-    cmdStr = delProc;
-
-    stmt.execute(cmdStr);
-
-    stmt.close();
+        stmt.execute(cmdStr);
+       }
+     }
+    finally
+     {
+      stmt.close();
+     }
 
     return;
   }
