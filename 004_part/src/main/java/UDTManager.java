@@ -122,6 +122,7 @@ public class UDTManager {
     UDRManager.checkJarInSysCatalog(jfsqln, this.conn, this.locale);
     // Transport jar file to the Server machine.
     String spath = UDRManager.transportJarToServer(jar, this.jarTmpPath, this.conn, this.locale);
+    this.isInUserTx = false;
     // Transaction handling applies only to database types 1 and 2.
     if (dbt == 1 || dbt == 2) {
       // In case of client transaction mode.
@@ -150,7 +151,10 @@ public class UDTManager {
     } catch (SQLException sqle) {
       // If any step failed, rollback to recover database status.
       if (!this.isInUserTx) {
-        this.conn.rollback();
+        if (dbt == 1 || dbt == 2) {
+          this.conn.rollback();
+          this.conn.setAutoCommit(true);
+        }
         throw sqle;
       } else {
         // In case of user transaction, do not roll back.
@@ -282,6 +286,7 @@ public class UDTManager {
     }
     // Obtain extended id for finding cast functions.
     int xid = getUDTXid(name);
+    this.isInUserTx = false;
     // Remove this UDT.
     // Transaction handling applies only to database types 1 and 2.
     if (dbt == 1 || dbt == 2) {
@@ -305,7 +310,10 @@ public class UDTManager {
     } catch (SQLException sqle) {
       // If any step failed, rollback to recover database status.
       if (!this.isInUserTx) {
-        this.conn.rollback();
+        if (dbt == 1 || dbt == 2) {
+          this.conn.rollback();
+          this.conn.setAutoCommit(true);
+        }
         throw sqle;
       } else {
         // In case of user transaction, do not roll back.
@@ -546,7 +554,7 @@ public class UDTManager {
         supportList[infoarray[pos].type] = false;
         pos++;
       }
-    } else
+    }
     // Register the default support methods.
     {
       for (int i = 0; i < supportList.length; i++) {
