@@ -1,3 +1,5 @@
+import com.informix.lang.IfxTypes;
+
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.util.Vector;
@@ -50,12 +52,12 @@ public class CodeGenUtil
 		return (new String("Date"));
 	    }
 
-	    case 101:
+	    case IfxTypes.IFX_TYPE_CLOB:
 	    {
 		return (new String("java.sql.Clob"));
 	    }
 
-	    case 102:
+	    case IfxTypes.IFX_TYPE_BLOB:
 	    {
 		return (new String("java.sql.Blob"));
 	    }
@@ -83,7 +85,7 @@ public class CodeGenUtil
 	    {
 		return (new String("int"));
 	    }
-	    case 6:
+	    case IfxTypes.IFX_TYPE_SERIAL:
 	    {
 		return (new String("int"));
 	    }
@@ -113,7 +115,7 @@ public class CodeGenUtil
 	    {
 		return (new String("float"));
 	    }    
-		case 45:
+		case IfxTypes.IFX_TYPE_BOOL:
 	    {
 		return (new String("boolean"));
 	    } 

@@ -205,9 +205,9 @@ public class UDTManager {
       }
       int length = udt.getFieldLength(i);
       String strType = cogu.toStringType(ftype, (short) length);
-      // Length of string types and types 10 and 14 must be set.
-      if ((length == -1) && (IfxTypes.isString(ftype) || (ftype == 10) ||
-				  (ftype == 14))) {
+      // Length of string, datetime and interval types must be set.
+      if ((length == -1) && (IfxTypes.isString(ftype) || (ftype == IfxTypes.IFX_TYPE_DATETIME) ||
+				  (ftype == IfxTypes.IFX_TYPE_INTERVAL))) {
         throw IfxErrMsg.getSQLException(-79863, "", this.locale);
       }
       String read = CodeGenUtil.getReadProcName(strType, length);
