@@ -44,80 +44,80 @@ public class CodeGenUtil
 	{
 	    case ClassGenerator.IFX_TYPE_CHAR:
 	    {
-		return (new String("String"));
+		return "String";
 		
 	    }
 	    case ClassGenerator.IFX_TYPE_DATE:
 	    {
-		return (new String("Date"));
+		return "Date";
 	    }
 
 	    case IfxTypes.IFX_TYPE_CLOB:
 	    {
-		return (new String("java.sql.Clob"));
+		return "java.sql.Clob";
 	    }
 
 	    case IfxTypes.IFX_TYPE_BLOB:
 	    {
-		return (new String("java.sql.Blob"));
+		return "java.sql.Blob";
 	    }
 
 	    case ClassGenerator.IFX_TYPE_MONEY:
 	    {
-		return (new String("BigDecimal"));
+		return "BigDecimal";
 	    }
 
 	    case ClassGenerator.IFX_TYPE_DECIMAL:
 	    {
-		return ""+"BigDecimal";
+		return "BigDecimal";
 	    }
 
 	    case ClassGenerator.IFX_TYPE_DATETIME:
 	    {
-		return (new String(getTimeType(qualifier)));
+		return getTimeType(qualifier);
 	    }
 	    
 	    case ClassGenerator.IFX_TYPE_FLOAT:
 	    {
-		return (new String("double"));
+		return "double";
 	    }
 	    case ClassGenerator.IFX_TYPE_INT:
 	    {
-		return (new String("int"));
+		return "int";
 	    }
 	    case IfxTypes.IFX_TYPE_SERIAL:
 	    {
-		return (new String("int"));
+		return "int";
 	    }
 	
 	    case ClassGenerator.IFX_TYPE_INTERVAL:
 	    {
-		return (new String(getIntervalType(qualifier)));
+		return getIntervalType(qualifier);
 	    }
 	    case ClassGenerator.IFX_TYPE_INT8:
 	    {
-		return (new String("long"));
+		return "long";
 	    }
 	    case ClassGenerator.IFX_TYPE_SERIAL8:
 	    {
-		return (new String("long"));
+		return "long";
 	    }
 	   
 	    case ClassGenerator.IFX_TYPE_SMALLINT:
 	    {
-		return (new String("short"));
+		return "short";
 	    }
 	    case ClassGenerator.IFX_TYPE_NCHAR:
 	    {
-		return (new String("String"));
+		return "String";
 	    }
 	    case ClassGenerator.IFX_TYPE_SMFLOAT:
 	    {
-		return (new String("float"));
+		return "float";
 	    }    
 		case IfxTypes.IFX_TYPE_BOOL:
 	    {
-		return (new String("boolean"));
+		return "boolean";
 	    } 
 	    default:
              {

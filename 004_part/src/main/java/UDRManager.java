@@ -1014,50 +1014,50 @@ public class UDRManager
 
       // Primitive Java types
 
-      UDRManager.JavaToIfxNameTable.put(new String("boolean"), new String("boolean"));
+      UDRManager.JavaToIfxNameTable.put("boolean", "boolean");
       // Both char and byte map to char(1).
-      UDRManager.JavaToIfxNameTable.put(new String("char"),    new String("char(1)"));
-      UDRManager.JavaToIfxNameTable.put(new String("byte"),    new String("char(1)"));
-      UDRManager.JavaToIfxNameTable.put(new String("short"),   new String("smallint"));
-      UDRManager.JavaToIfxNameTable.put(new String("int"),     new String("int"));
-      UDRManager.JavaToIfxNameTable.put(new String("long"),    new String("int8"));
+      UDRManager.JavaToIfxNameTable.put("char",    "char(1)");
+      UDRManager.JavaToIfxNameTable.put("byte",    "char(1)");
+      UDRManager.JavaToIfxNameTable.put("short",   "smallint");
+      UDRManager.JavaToIfxNameTable.put("int",     "int");
+      UDRManager.JavaToIfxNameTable.put("long",    "int8");
 
-      UDRManager.JavaToIfxNameTable.put(new String("float"),   new String("smallfloat"));
-      UDRManager.JavaToIfxNameTable.put(new String("double"),  new String("float"));
+      UDRManager.JavaToIfxNameTable.put("float",   "smallfloat");
+      UDRManager.JavaToIfxNameTable.put("double",  "float");
 
       // A void return registers a procedure (see registerUDRs).
-      UDRManager.JavaToIfxNameTable.put(new String("void"),    new String("void"));
+      UDRManager.JavaToIfxNameTable.put("void",    "void");
 
       // String to lvarchar
 
-      UDRManager.JavaToIfxNameTable.put(new String("java.lang.String"), new String("lvarchar"));
+      UDRManager.JavaToIfxNameTable.put("java.lang.String", "lvarchar");
 
       // BigDecimal to decimal
 
-      UDRManager.JavaToIfxNameTable.put(new String("java.math.BigDecimal"), new String("decimal"));
+      UDRManager.JavaToIfxNameTable.put("java.math.BigDecimal", "decimal");
 
       // -- JAVA OBJECT WRAPPERS
 
-      UDRManager.JavaToIfxNameTable.put(new String("java.lang.Boolean"),   new String("boolean"));
-      UDRManager.JavaToIfxNameTable.put(new String("java.lang.Integer"),   new String("int"));
-      UDRManager.JavaToIfxNameTable.put(new String("java.lang.Short"),     new String("smallint"));
-      UDRManager.JavaToIfxNameTable.put(new String("java.lang.Long"),      new String("int8"));
-      UDRManager.JavaToIfxNameTable.put(new String("java.lang.Float"),     new String("smallfloat"));
-      UDRManager.JavaToIfxNameTable.put(new String("java.lang.Double"),    new String("float"));
+      UDRManager.JavaToIfxNameTable.put("java.lang.Boolean",   "boolean");
+      UDRManager.JavaToIfxNameTable.put("java.lang.Integer",   "int");
+      UDRManager.JavaToIfxNameTable.put("java.lang.Short",     "smallint");
+      UDRManager.JavaToIfxNameTable.put("java.lang.Long",      "int8");
+      UDRManager.JavaToIfxNameTable.put("java.lang.Float",     "smallfloat");
+      UDRManager.JavaToIfxNameTable.put("java.lang.Double",    "float");
 
-      UDRManager.JavaToIfxNameTable.put(new String("java.sql.Date"), new String("date"));
+      UDRManager.JavaToIfxNameTable.put("java.sql.Date", "date");
 
       // Timestamp maps to a fraction(5) datetime; Time carries only hours to seconds.
-      UDRManager.JavaToIfxNameTable.put(new String("java.sql.Time"), new String("datetime hour to second"));
-      UDRManager.JavaToIfxNameTable.put(new String("java.sql.Timestamp"), new String("datetime year to fraction(5)"));
+      UDRManager.JavaToIfxNameTable.put("java.sql.Time", "datetime hour to second");
+      UDRManager.JavaToIfxNameTable.put("java.sql.Timestamp", "datetime year to fraction(5)");
 
-      UDRManager.JavaToIfxNameTable.put(new String("com.informix.lang.IntervalYM"), new String("interval year to month"));
-      UDRManager.JavaToIfxNameTable.put(new String("com.informix.lang.IntervalDF"), new String("interval day to fraction(5)"));
+      UDRManager.JavaToIfxNameTable.put("com.informix.lang.IntervalYM", "interval year to month");
+      UDRManager.JavaToIfxNameTable.put("com.informix.lang.IntervalDF", "interval day to fraction(5)");
 
       // -- BLOB and CLOB
 
-      UDRManager.JavaToIfxNameTable.put(new String("java.sql.Blob"), new String("blob"));
-      UDRManager.JavaToIfxNameTable.put(new String("java.sql.Clob"), new String("clob"));
+      UDRManager.JavaToIfxNameTable.put("java.sql.Blob", "blob");
+      UDRManager.JavaToIfxNameTable.put("java.sql.Clob", "clob");
      }
   }
 }
