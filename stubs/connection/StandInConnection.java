@@ -95,7 +95,7 @@ public class StandInConnection implements InvocationHandler
 		String line = params.isEmpty () ? sql : sql + " " + params.values ();
 		recorded.add (line);
 		System.out.println (line);
-		return name.equals ("execute") ? (Object) false : (Object) 0;
+		return name.equals ("execute") ? false : 0;
 	    }
 	    if (name.equals ("close"))
 		return null;
