@@ -4,6 +4,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 
+import com.informix.lang.IfxTypes;
+
 /**
  * 004_part: UDTManager generates, compiles and jars the SQLData class of a user-defined type,
  * here over the connection stand-in (no database server runs here). The part's classes are in
@@ -20,7 +22,7 @@ public class Part004Example
 	meta.getField ("className").set (udt, "Circle");
 	meta.getField ("length").set (udt, 20);
 	meta.getField ("fieldNames").set (udt, new String[] { "x", "y", "radius" });
-	meta.getField ("fieldTypes").set (udt, new int[] { 3, 3, 2 });   // float, float, integer
+	meta.getField ("fieldTypes").set (udt, new int[] { IfxTypes.IFX_TYPE_FLOAT, IfxTypes.IFX_TYPE_FLOAT, IfxTypes.IFX_TYPE_INT });
 	meta.getField ("fieldLengths").set (udt, new int[] { 8, 8, 4 });
 	meta.getField ("keepJavaFile").set (udt, true);
 
