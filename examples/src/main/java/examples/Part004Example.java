@@ -4,6 +4,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 
+import com.informix.jdbc.IfxConnection;
 import com.informix.lang.IfxTypes;
 
 /**
@@ -27,7 +28,7 @@ public class Part004Example
 	meta.getField ("keepJavaFile").set (udt, true);
 
 	Object conn = Class.forName ("StandInConnection").getMethod ("open", String.class, int.class, Connection.class)
-	    .invoke (null, "11.50.UC1", 3, null);
+	    .invoke (null, "11.50.UC1", IfxConnection.NO_LOGGING_MODE, null);
 	Class<?> manager = Class.forName ("UDTManager");
 	Object m = manager.getConstructor (Connection.class).newInstance (conn);
 

@@ -6,6 +6,8 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 
+import com.informix.jdbc.IfxConnection;
+
 /**
  * 004_part: UDTManager and UDRManager remove a type, routines and jars, here over the connection
  * stand-in (no database server runs here), which reads the catalog stand-in and prints each
@@ -18,7 +20,7 @@ public class Part004RemovalsExample
     {
 	Connection catalog = DriverManager.getConnection ("jdbc:h2:mem:cat;INIT=RUNSCRIPT FROM 'stubs/catalog/udt-catalog.sql'");
 	Object conn = Class.forName ("StandInConnection").getMethod ("open", String.class, int.class, Connection.class)
-	    .invoke (null, "11.50.UC1", 3, catalog);   // 3: a database without transaction logging
+	    .invoke (null, "11.50.UC1", IfxConnection.NO_LOGGING_MODE, catalog);
 	Class<?> udtManager = Class.forName ("UDTManager"), udrManager = Class.forName ("UDRManager");
 	Object t = udtManager.getConstructor (Connection.class).newInstance (conn);
 	Object r = udrManager.getConstructor (Connection.class).newInstance (conn);
