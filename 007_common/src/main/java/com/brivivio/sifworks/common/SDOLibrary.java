@@ -18,7 +18,7 @@ public class SDOLibrary extends SDOLibraryImpl
         // Reused as the "Parent_" prefix for each group of registrations. Whenever a new group
         // starts it must be reassigned, or the following keys are built under the previous
         // parent's name.
-        String sTmp;
+        String keyPrefix;
         // Top-level defs are created first and take null as their parent. Every child def below
         // reads these fields as its parent argument. Moving a child above its parent would pass
         // whatever the parent field held at that moment, which is null if it was never set.
@@ -516,131 +516,131 @@ public class SDOLibrary extends SDOLibraryImpl
 
 
         // Register the element defs above under their "Parent_Child" lookup keys
-        sTmp = "Demographics_";
+        keyPrefix = "Demographics_";
         // Keys are the parent tag, an underscore, then the child tag. For example, "Demographics_"
         // + "Gender" gives "Demographics_Gender". A lookup with any other spelling or case finds
         // nothing under these keys.
-        SIFDTD.sElementDefs.put(sTmp + "Ethnicity", SIFDTD.DEMOGRAPHICS_ETHNICITY);
-        SIFDTD.sElementDefs.put(sTmp + "Gender", SIFDTD.DEMOGRAPHICS_GENDER);
-        SIFDTD.sElementDefs.put(sTmp + "BirthDate", SIFDTD.DEMOGRAPHICS_BIRTHDATE);
+        SIFDTD.sElementDefs.put(keyPrefix + "Ethnicity", SIFDTD.DEMOGRAPHICS_ETHNICITY);
+        SIFDTD.sElementDefs.put(keyPrefix + "Gender", SIFDTD.DEMOGRAPHICS_GENDER);
+        SIFDTD.sElementDefs.put(keyPrefix + "BirthDate", SIFDTD.DEMOGRAPHICS_BIRTHDATE);
 
         // A put with a key already present replaces the earlier value. Because every repeat here
         // passes the same key and the same def, the map ends with exactly one
         // "Demographics_PlaceOfBirth" entry.
-        SIFDTD.sElementDefs.put(sTmp + "PlaceOfBirth", SIFDTD.DEMOGRAPHICS_PLACEOFBIRTH);
-        SIFDTD.sElementDefs.put(sTmp + "PlaceOfBirth", SIFDTD.DEMOGRAPHICS_PLACEOFBIRTH);
-        SIFDTD.sElementDefs.put(sTmp + "PlaceOfBirth", SIFDTD.DEMOGRAPHICS_PLACEOFBIRTH);
-        SIFDTD.sElementDefs.put(sTmp + "PlaceOfBirth", SIFDTD.DEMOGRAPHICS_PLACEOFBIRTH);
-        SIFDTD.sElementDefs.put(sTmp + "BirthDateVerification", SIFDTD.DEMOGRAPHICS_BIRTHDATEVERIFICATION);
+        SIFDTD.sElementDefs.put(keyPrefix + "PlaceOfBirth", SIFDTD.DEMOGRAPHICS_PLACEOFBIRTH);
+        SIFDTD.sElementDefs.put(keyPrefix + "PlaceOfBirth", SIFDTD.DEMOGRAPHICS_PLACEOFBIRTH);
+        SIFDTD.sElementDefs.put(keyPrefix + "PlaceOfBirth", SIFDTD.DEMOGRAPHICS_PLACEOFBIRTH);
+        SIFDTD.sElementDefs.put(keyPrefix + "PlaceOfBirth", SIFDTD.DEMOGRAPHICS_PLACEOFBIRTH);
+        SIFDTD.sElementDefs.put(keyPrefix + "BirthDateVerification", SIFDTD.DEMOGRAPHICS_BIRTHDATEVERIFICATION);
 
         // The key uses the alias tag "StateOfBirth", not "StatePr". A "Demographics_StatePr"
         // lookup is not registered by this block.
-        SIFDTD.sElementDefs.put(sTmp + "StateOfBirth", SIFDTD.DEMOGRAPHICS_STATEOFBIRTH);
-        SIFDTD.sElementDefs.put(sTmp + "StateOfBirth", SIFDTD.DEMOGRAPHICS_STATEOFBIRTH);
-        SIFDTD.sElementDefs.put(sTmp + "StateOfBirth", SIFDTD.DEMOGRAPHICS_STATEOFBIRTH);
-        SIFDTD.sElementDefs.put(sTmp + "StateOfBirth", SIFDTD.DEMOGRAPHICS_STATEOFBIRTH);
+        SIFDTD.sElementDefs.put(keyPrefix + "StateOfBirth", SIFDTD.DEMOGRAPHICS_STATEOFBIRTH);
+        SIFDTD.sElementDefs.put(keyPrefix + "StateOfBirth", SIFDTD.DEMOGRAPHICS_STATEOFBIRTH);
+        SIFDTD.sElementDefs.put(keyPrefix + "StateOfBirth", SIFDTD.DEMOGRAPHICS_STATEOFBIRTH);
+        SIFDTD.sElementDefs.put(keyPrefix + "StateOfBirth", SIFDTD.DEMOGRAPHICS_STATEOFBIRTH);
 
         // The key is "Demographics_CountryOfBirth". The alias's "Country" argument does not
         // produce a key of its own here.
-        SIFDTD.sElementDefs.put(sTmp + "CountryOfBirth", SIFDTD.DEMOGRAPHICS_COUNTRYOFBIRTH);
-        SIFDTD.sElementDefs.put(sTmp + "CountryOfBirth", SIFDTD.DEMOGRAPHICS_COUNTRYOFBIRTH);
-        SIFDTD.sElementDefs.put(sTmp + "CountryOfBirth", SIFDTD.DEMOGRAPHICS_COUNTRYOFBIRTH);
-        SIFDTD.sElementDefs.put(sTmp + "CountryOfBirth", SIFDTD.DEMOGRAPHICS_COUNTRYOFBIRTH);
+        SIFDTD.sElementDefs.put(keyPrefix + "CountryOfBirth", SIFDTD.DEMOGRAPHICS_COUNTRYOFBIRTH);
+        SIFDTD.sElementDefs.put(keyPrefix + "CountryOfBirth", SIFDTD.DEMOGRAPHICS_COUNTRYOFBIRTH);
+        SIFDTD.sElementDefs.put(keyPrefix + "CountryOfBirth", SIFDTD.DEMOGRAPHICS_COUNTRYOFBIRTH);
+        SIFDTD.sElementDefs.put(keyPrefix + "CountryOfBirth", SIFDTD.DEMOGRAPHICS_COUNTRYOFBIRTH);
 
         // CountyOfBirth (no "r") is a different key from CountryOfBirth. The similar spelling
         // makes the two easy to swap by mistake.
-        SIFDTD.sElementDefs.put(sTmp + "CountyOfBirth", SIFDTD.DEMOGRAPHICS_COUNTYOFBIRTH);
+        SIFDTD.sElementDefs.put(keyPrefix + "CountyOfBirth", SIFDTD.DEMOGRAPHICS_COUNTYOFBIRTH);
 
-        SIFDTD.sElementDefs.put(sTmp + "CountryOfCitizenship", SIFDTD.DEMOGRAPHICS_COUNTRYOFCITIZENSHIP);
-        SIFDTD.sElementDefs.put(sTmp + "CountryOfCitizenship", SIFDTD.DEMOGRAPHICS_COUNTRYOFCITIZENSHIP);
-        SIFDTD.sElementDefs.put(sTmp + "CountryOfCitizenship", SIFDTD.DEMOGRAPHICS_COUNTRYOFCITIZENSHIP);
-        SIFDTD.sElementDefs.put(sTmp + "CountryOfCitizenship", SIFDTD.DEMOGRAPHICS_COUNTRYOFCITIZENSHIP);
+        SIFDTD.sElementDefs.put(keyPrefix + "CountryOfCitizenship", SIFDTD.DEMOGRAPHICS_COUNTRYOFCITIZENSHIP);
+        SIFDTD.sElementDefs.put(keyPrefix + "CountryOfCitizenship", SIFDTD.DEMOGRAPHICS_COUNTRYOFCITIZENSHIP);
+        SIFDTD.sElementDefs.put(keyPrefix + "CountryOfCitizenship", SIFDTD.DEMOGRAPHICS_COUNTRYOFCITIZENSHIP);
+        SIFDTD.sElementDefs.put(keyPrefix + "CountryOfCitizenship", SIFDTD.DEMOGRAPHICS_COUNTRYOFCITIZENSHIP);
 
-        SIFDTD.sElementDefs.put(sTmp + "CountryOfResidency", SIFDTD.DEMOGRAPHICS_COUNTRYOFRESIDENCY);
-        SIFDTD.sElementDefs.put(sTmp + "CountryOfResidency", SIFDTD.DEMOGRAPHICS_COUNTRYOFRESIDENCY);
-        SIFDTD.sElementDefs.put(sTmp + "CountryOfResidency", SIFDTD.DEMOGRAPHICS_COUNTRYOFRESIDENCY);
-        SIFDTD.sElementDefs.put(sTmp + "CountryOfResidency", SIFDTD.DEMOGRAPHICS_COUNTRYOFRESIDENCY);
+        SIFDTD.sElementDefs.put(keyPrefix + "CountryOfResidency", SIFDTD.DEMOGRAPHICS_COUNTRYOFRESIDENCY);
+        SIFDTD.sElementDefs.put(keyPrefix + "CountryOfResidency", SIFDTD.DEMOGRAPHICS_COUNTRYOFRESIDENCY);
+        SIFDTD.sElementDefs.put(keyPrefix + "CountryOfResidency", SIFDTD.DEMOGRAPHICS_COUNTRYOFRESIDENCY);
+        SIFDTD.sElementDefs.put(keyPrefix + "CountryOfResidency", SIFDTD.DEMOGRAPHICS_COUNTRYOFRESIDENCY);
 
         // Registered under both its default and its alternate tag
-        SIFDTD.sElementDefs.put(sTmp + "CitizenshipStatus", SIFDTD.DEMOGRAPHICS_CITIZENSHIPSTATUS);
+        SIFDTD.sElementDefs.put(keyPrefix + "CitizenshipStatus", SIFDTD.DEMOGRAPHICS_CITIZENSHIPSTATUS);
         // Both "Demographics_CitizenshipStatus" and "Demographics_ImmigrationStatus" map to one
         // shared def object. Replacing either entry with a new object would leave the two keys
         // pointing at different defs.
-        SIFDTD.sElementDefs.put(sTmp + "ImmigrationStatus", SIFDTD.DEMOGRAPHICS_CITIZENSHIPSTATUS);
-        SIFDTD.sElementDefs.put(sTmp + "CitizenshipStatus", SIFDTD.DEMOGRAPHICS_CITIZENSHIPSTATUS);
-        SIFDTD.sElementDefs.put(sTmp + "CitizenshipStatus", SIFDTD.DEMOGRAPHICS_CITIZENSHIPSTATUS);
-        SIFDTD.sElementDefs.put(sTmp + "CitizenshipStatus", SIFDTD.DEMOGRAPHICS_CITIZENSHIPSTATUS);
+        SIFDTD.sElementDefs.put(keyPrefix + "ImmigrationStatus", SIFDTD.DEMOGRAPHICS_CITIZENSHIPSTATUS);
+        SIFDTD.sElementDefs.put(keyPrefix + "CitizenshipStatus", SIFDTD.DEMOGRAPHICS_CITIZENSHIPSTATUS);
+        SIFDTD.sElementDefs.put(keyPrefix + "CitizenshipStatus", SIFDTD.DEMOGRAPHICS_CITIZENSHIPSTATUS);
+        SIFDTD.sElementDefs.put(keyPrefix + "CitizenshipStatus", SIFDTD.DEMOGRAPHICS_CITIZENSHIPSTATUS);
 
-        SIFDTD.sElementDefs.put(sTmp + "EnglishProficiency", SIFDTD.DEMOGRAPHICS_ENGLISHPROFICIENCY);
-        SIFDTD.sElementDefs.put(sTmp + "EnglishProficiency", SIFDTD.DEMOGRAPHICS_ENGLISHPROFICIENCY);
-        SIFDTD.sElementDefs.put(sTmp + "EnglishProficiency", SIFDTD.DEMOGRAPHICS_ENGLISHPROFICIENCY);
-        SIFDTD.sElementDefs.put(sTmp + "EnglishProficiency", SIFDTD.DEMOGRAPHICS_ENGLISHPROFICIENCY);
+        SIFDTD.sElementDefs.put(keyPrefix + "EnglishProficiency", SIFDTD.DEMOGRAPHICS_ENGLISHPROFICIENCY);
+        SIFDTD.sElementDefs.put(keyPrefix + "EnglishProficiency", SIFDTD.DEMOGRAPHICS_ENGLISHPROFICIENCY);
+        SIFDTD.sElementDefs.put(keyPrefix + "EnglishProficiency", SIFDTD.DEMOGRAPHICS_ENGLISHPROFICIENCY);
+        SIFDTD.sElementDefs.put(keyPrefix + "EnglishProficiency", SIFDTD.DEMOGRAPHICS_ENGLISHPROFICIENCY);
 
-        SIFDTD.sElementDefs.put(sTmp + "Language", SIFDTD.DEMOGRAPHICS_LANGUAGE);
-        SIFDTD.sElementDefs.put(sTmp + "Language", SIFDTD.DEMOGRAPHICS_LANGUAGE);
-        SIFDTD.sElementDefs.put(sTmp + "Language", SIFDTD.DEMOGRAPHICS_LANGUAGE);
-        SIFDTD.sElementDefs.put(sTmp + "Language", SIFDTD.DEMOGRAPHICS_LANGUAGE);
+        SIFDTD.sElementDefs.put(keyPrefix + "Language", SIFDTD.DEMOGRAPHICS_LANGUAGE);
+        SIFDTD.sElementDefs.put(keyPrefix + "Language", SIFDTD.DEMOGRAPHICS_LANGUAGE);
+        SIFDTD.sElementDefs.put(keyPrefix + "Language", SIFDTD.DEMOGRAPHICS_LANGUAGE);
+        SIFDTD.sElementDefs.put(keyPrefix + "Language", SIFDTD.DEMOGRAPHICS_LANGUAGE);
 
         // Registered once, since the def has no version entries.
-        SIFDTD.sElementDefs.put(sTmp + "CountryArrivalDate", SIFDTD.DEMOGRAPHICS_COUNTRYARRIVALDATE);
+        SIFDTD.sElementDefs.put(keyPrefix + "CountryArrivalDate", SIFDTD.DEMOGRAPHICS_COUNTRYARRIVALDATE);
 
         // Three puts of one key and one def leave a single entry.
-        SIFDTD.sElementDefs.put(sTmp + "DwellingArrangement", SIFDTD.DEMOGRAPHICS_DWELLINGARRANGEMENT);
-        SIFDTD.sElementDefs.put(sTmp + "DwellingArrangement", SIFDTD.DEMOGRAPHICS_DWELLINGARRANGEMENT);
-        SIFDTD.sElementDefs.put(sTmp + "DwellingArrangement", SIFDTD.DEMOGRAPHICS_DWELLINGARRANGEMENT);
+        SIFDTD.sElementDefs.put(keyPrefix + "DwellingArrangement", SIFDTD.DEMOGRAPHICS_DWELLINGARRANGEMENT);
+        SIFDTD.sElementDefs.put(keyPrefix + "DwellingArrangement", SIFDTD.DEMOGRAPHICS_DWELLINGARRANGEMENT);
+        SIFDTD.sElementDefs.put(keyPrefix + "DwellingArrangement", SIFDTD.DEMOGRAPHICS_DWELLINGARRANGEMENT);
 
-        SIFDTD.sElementDefs.put(sTmp + "MaritalStatus", SIFDTD.DEMOGRAPHICS_MARITALSTATUS);
-        SIFDTD.sElementDefs.put(sTmp + "MaritalStatus", SIFDTD.DEMOGRAPHICS_MARITALSTATUS);
-        SIFDTD.sElementDefs.put(sTmp + "MaritalStatus", SIFDTD.DEMOGRAPHICS_MARITALSTATUS);
+        SIFDTD.sElementDefs.put(keyPrefix + "MaritalStatus", SIFDTD.DEMOGRAPHICS_MARITALSTATUS);
+        SIFDTD.sElementDefs.put(keyPrefix + "MaritalStatus", SIFDTD.DEMOGRAPHICS_MARITALSTATUS);
+        SIFDTD.sElementDefs.put(keyPrefix + "MaritalStatus", SIFDTD.DEMOGRAPHICS_MARITALSTATUS);
 
         // Only Code is registered for EnglishProficiency in this prefix group.
-        sTmp = "EnglishProficiency_";
-        SIFDTD.sElementDefs.put(sTmp + "Code", SIFDTD.ENGLISHPROFICIENCY_CODE);
+        keyPrefix = "EnglishProficiency_";
+        SIFDTD.sElementDefs.put(keyPrefix + "Code", SIFDTD.ENGLISHPROFICIENCY_CODE);
 
         // Every HealthContact child def created above is registered here, one key each, in
         // declaration order.
-        sTmp = "HealthContact_";
-        SIFDTD.sElementDefs.put(sTmp + "InitiatedByName", SIFDTD.HEALTHCONTACT_INITIATEDBYNAME);
+        keyPrefix = "HealthContact_";
+        SIFDTD.sElementDefs.put(keyPrefix + "InitiatedByName", SIFDTD.HEALTHCONTACT_INITIATEDBYNAME);
 
-        SIFDTD.sElementDefs.put(sTmp + "InitiatedByPosition", SIFDTD.HEALTHCONTACT_INITIATEDBYPOSITION);
+        SIFDTD.sElementDefs.put(keyPrefix + "InitiatedByPosition", SIFDTD.HEALTHCONTACT_INITIATEDBYPOSITION);
 
-        SIFDTD.sElementDefs.put(sTmp + "ReferredToName", SIFDTD.HEALTHCONTACT_REFERREDTONAME);
+        SIFDTD.sElementDefs.put(keyPrefix + "ReferredToName", SIFDTD.HEALTHCONTACT_REFERREDTONAME);
 
-        SIFDTD.sElementDefs.put(sTmp + "ReferredToPosition", SIFDTD.HEALTHCONTACT_REFERREDTOPOSITION);
+        SIFDTD.sElementDefs.put(keyPrefix + "ReferredToPosition", SIFDTD.HEALTHCONTACT_REFERREDTOPOSITION);
 
-        SIFDTD.sElementDefs.put(sTmp + "HandledByName", SIFDTD.HEALTHCONTACT_HANDLEDBYNAME);
+        SIFDTD.sElementDefs.put(keyPrefix + "HandledByName", SIFDTD.HEALTHCONTACT_HANDLEDBYNAME);
 
-        SIFDTD.sElementDefs.put(sTmp + "HandledByPosition", SIFDTD.HEALTHCONTACT_HANDLEDBYPOSITION);
+        SIFDTD.sElementDefs.put(keyPrefix + "HandledByPosition", SIFDTD.HEALTHCONTACT_HANDLEDBYPOSITION);
 
-        SIFDTD.sElementDefs.put(sTmp + "DateOfInitiation", SIFDTD.HEALTHCONTACT_DATEOFINITIATION);
+        SIFDTD.sElementDefs.put(keyPrefix + "DateOfInitiation", SIFDTD.HEALTHCONTACT_DATEOFINITIATION);
 
-        SIFDTD.sElementDefs.put(sTmp + "DateOfHandling", SIFDTD.HEALTHCONTACT_DATEOFHANDLING);
+        SIFDTD.sElementDefs.put(keyPrefix + "DateOfHandling", SIFDTD.HEALTHCONTACT_DATEOFHANDLING);
 
-        SIFDTD.sElementDefs.put(sTmp + "FacilityName", SIFDTD.HEALTHCONTACT_FACILITYNAME);
+        SIFDTD.sElementDefs.put(keyPrefix + "FacilityName", SIFDTD.HEALTHCONTACT_FACILITYNAME);
 
-        SIFDTD.sElementDefs.put(sTmp + "NameResponsible", SIFDTD.HEALTHCONTACT_NAMERESPONSIBLE);
+        SIFDTD.sElementDefs.put(keyPrefix + "NameResponsible", SIFDTD.HEALTHCONTACT_NAMERESPONSIBLE);
 
-        SIFDTD.sElementDefs.put(sTmp + "PlaceOfContact", SIFDTD.HEALTHCONTACT_PLACEOFCONTACT);
+        SIFDTD.sElementDefs.put(keyPrefix + "PlaceOfContact", SIFDTD.HEALTHCONTACT_PLACEOFCONTACT);
 
         // The key uses the alias tag "StateOfContact", matching the def's first tag argument.
-        SIFDTD.sElementDefs.put(sTmp + "StateOfContact", SIFDTD.HEALTHCONTACT_STATEOFCONTACT);
+        SIFDTD.sElementDefs.put(keyPrefix + "StateOfContact", SIFDTD.HEALTHCONTACT_STATEOFCONTACT);
 
-        SIFDTD.sElementDefs.put(sTmp + "CountryOfContact", SIFDTD.HEALTHCONTACT_COUNTRYOFCONTACT);
+        SIFDTD.sElementDefs.put(keyPrefix + "CountryOfContact", SIFDTD.HEALTHCONTACT_COUNTRYOFCONTACT);
 
-        SIFDTD.sElementDefs.put(sTmp + "ResultCode", SIFDTD.HEALTHCONTACT_RESULTCODE);
+        SIFDTD.sElementDefs.put(keyPrefix + "ResultCode", SIFDTD.HEALTHCONTACT_RESULTCODE);
 
-        SIFDTD.sElementDefs.put(sTmp + "ResultText", SIFDTD.HEALTHCONTACT_RESULTTEXT);
+        SIFDTD.sElementDefs.put(keyPrefix + "ResultText", SIFDTD.HEALTHCONTACT_RESULTTEXT);
 
-        SIFDTD.sElementDefs.put(sTmp + "ViewSecurityLevel", SIFDTD.HEALTHCONTACT_VIEWSECURITYLEVEL);
+        SIFDTD.sElementDefs.put(keyPrefix + "ViewSecurityLevel", SIFDTD.HEALTHCONTACT_VIEWSECURITYLEVEL);
 
-        SIFDTD.sElementDefs.put(sTmp + "EditSecurityLevel", SIFDTD.HEALTHCONTACT_EDITSECURITYLEVEL);
+        SIFDTD.sElementDefs.put(keyPrefix + "EditSecurityLevel", SIFDTD.HEALTHCONTACT_EDITSECURITYLEVEL);
 
-        SIFDTD.sElementDefs.put(sTmp + "DeleteSecurityLevel", SIFDTD.HEALTHCONTACT_DELETESECURITYLEVEL);
+        SIFDTD.sElementDefs.put(keyPrefix + "DeleteSecurityLevel", SIFDTD.HEALTHCONTACT_DELETESECURITYLEVEL);
 
-        SIFDTD.sElementDefs.put(sTmp + "PublicKey", SIFDTD.HEALTHCONTACT_PUBLICKEY);
+        SIFDTD.sElementDefs.put(keyPrefix + "PublicKey", SIFDTD.HEALTHCONTACT_PUBLICKEY);
 
-        // These keys are written out in full instead of using sTmp. sTmp keeps its previous value,
-        // "HealthContact_", and is reassigned before its next use.
+        // These keys are written out in full instead of using keyPrefix, which keeps its previous
+        // value, "HealthContact_", and is reassigned before its next use.
         SIFDTD.sElementDefs.put("Country_Code", SIFDTD.COUNTRY_CODE);
         SIFDTD.sElementDefs.put("Relationship_Code", SIFDTD.RELATIONSHIP_CODE);
         // Both OtherLEA_LEAInfoRefId and SchoolDistrict_LEAInfoRefId have the child tag
@@ -655,87 +655,87 @@ public class SDOLibrary extends SDOLibraryImpl
 
         // "Name_Type" and the rest of this group are keyed by the Name parent. ContactInfo_Name,
         // registered further down, is a different def.
-        sTmp = "Name_";
-        SIFDTD.sElementDefs.put(sTmp + "Type", SIFDTD.NAME_TYPE);
-        SIFDTD.sElementDefs.put(sTmp + "Prefix", SIFDTD.NAME_PREFIX);
-        SIFDTD.sElementDefs.put(sTmp + "LastName", SIFDTD.NAME_LASTNAME);
-        SIFDTD.sElementDefs.put(sTmp + "FirstName", SIFDTD.NAME_FIRSTNAME);
-        SIFDTD.sElementDefs.put(sTmp + "MiddleName", SIFDTD.NAME_MIDDLENAME);
-        SIFDTD.sElementDefs.put(sTmp + "Suffix", SIFDTD.NAME_SUFFIX);
-        SIFDTD.sElementDefs.put(sTmp + "PreferredName", SIFDTD.NAME_PREFERREDNAME);
-        SIFDTD.sElementDefs.put(sTmp + "SortName", SIFDTD.NAME_SORTNAME);
+        keyPrefix = "Name_";
+        SIFDTD.sElementDefs.put(keyPrefix + "Type", SIFDTD.NAME_TYPE);
+        SIFDTD.sElementDefs.put(keyPrefix + "Prefix", SIFDTD.NAME_PREFIX);
+        SIFDTD.sElementDefs.put(keyPrefix + "LastName", SIFDTD.NAME_LASTNAME);
+        SIFDTD.sElementDefs.put(keyPrefix + "FirstName", SIFDTD.NAME_FIRSTNAME);
+        SIFDTD.sElementDefs.put(keyPrefix + "MiddleName", SIFDTD.NAME_MIDDLENAME);
+        SIFDTD.sElementDefs.put(keyPrefix + "Suffix", SIFDTD.NAME_SUFFIX);
+        SIFDTD.sElementDefs.put(keyPrefix + "PreferredName", SIFDTD.NAME_PREFERREDNAME);
+        SIFDTD.sElementDefs.put(keyPrefix + "SortName", SIFDTD.NAME_SORTNAME);
 
-        SIFDTD.sElementDefs.put(sTmp + "FullName", SIFDTD.NAME_FULLNAME);
+        SIFDTD.sElementDefs.put(keyPrefix + "FullName", SIFDTD.NAME_FULLNAME);
 
-        sTmp = "Screening_";
+        keyPrefix = "Screening_";
         // Screening and Immunization both have "Sequence", "FacilityName", "NameResponsible" and
         // the security-level and "PublicKey" children. Each prefix keeps them apart in the map.
-        SIFDTD.sElementDefs.put(sTmp + "Target", SIFDTD.SCREENING_TARGET);
-        SIFDTD.sElementDefs.put(sTmp + "Sequence", SIFDTD.SCREENING_SEQUENCE);
-        SIFDTD.sElementDefs.put(sTmp + "DateOfScreening", SIFDTD.SCREENING_DATEOFSCREENING);
-        SIFDTD.sElementDefs.put(sTmp + "FacilityName", SIFDTD.SCREENING_FACILITYNAME);
-        SIFDTD.sElementDefs.put(sTmp + "NameResponsible", SIFDTD.SCREENING_NAMERESPONSIBLE);
-        SIFDTD.sElementDefs.put(sTmp + "PlaceOfScreening", SIFDTD.SCREENING_PLACEOFSCREENING);
-        SIFDTD.sElementDefs.put(sTmp + "StateOfScreening", SIFDTD.SCREENING_STATEOFSCREENING);
-        SIFDTD.sElementDefs.put(sTmp + "CountryOfScreening", SIFDTD.SCREENING_COUNTRYOFSCREENING);
-        SIFDTD.sElementDefs.put(sTmp + "ResultPassFail", SIFDTD.SCREENING_RESULTPASSFAIL);
-        SIFDTD.sElementDefs.put(sTmp + "ResultNumeric", SIFDTD.SCREENING_RESULTNUMERIC);
-        SIFDTD.sElementDefs.put(sTmp + "ResultText", SIFDTD.SCREENING_RESULTTEXT);
-        SIFDTD.sElementDefs.put(sTmp + "ViewSecurityLevel", SIFDTD.SCREENING_VIEWSECURITYLEVEL);
-        SIFDTD.sElementDefs.put(sTmp + "EditSecurityLevel", SIFDTD.SCREENING_EDITSECURITYLEVEL);
-        SIFDTD.sElementDefs.put(sTmp + "DeleteSecurityLevel", SIFDTD.SCREENING_DELETESECURITYLEVEL);
-        SIFDTD.sElementDefs.put(sTmp + "PublicKey", SIFDTD.SCREENING_PUBLICKEY);
+        SIFDTD.sElementDefs.put(keyPrefix + "Target", SIFDTD.SCREENING_TARGET);
+        SIFDTD.sElementDefs.put(keyPrefix + "Sequence", SIFDTD.SCREENING_SEQUENCE);
+        SIFDTD.sElementDefs.put(keyPrefix + "DateOfScreening", SIFDTD.SCREENING_DATEOFSCREENING);
+        SIFDTD.sElementDefs.put(keyPrefix + "FacilityName", SIFDTD.SCREENING_FACILITYNAME);
+        SIFDTD.sElementDefs.put(keyPrefix + "NameResponsible", SIFDTD.SCREENING_NAMERESPONSIBLE);
+        SIFDTD.sElementDefs.put(keyPrefix + "PlaceOfScreening", SIFDTD.SCREENING_PLACEOFSCREENING);
+        SIFDTD.sElementDefs.put(keyPrefix + "StateOfScreening", SIFDTD.SCREENING_STATEOFSCREENING);
+        SIFDTD.sElementDefs.put(keyPrefix + "CountryOfScreening", SIFDTD.SCREENING_COUNTRYOFSCREENING);
+        SIFDTD.sElementDefs.put(keyPrefix + "ResultPassFail", SIFDTD.SCREENING_RESULTPASSFAIL);
+        SIFDTD.sElementDefs.put(keyPrefix + "ResultNumeric", SIFDTD.SCREENING_RESULTNUMERIC);
+        SIFDTD.sElementDefs.put(keyPrefix + "ResultText", SIFDTD.SCREENING_RESULTTEXT);
+        SIFDTD.sElementDefs.put(keyPrefix + "ViewSecurityLevel", SIFDTD.SCREENING_VIEWSECURITYLEVEL);
+        SIFDTD.sElementDefs.put(keyPrefix + "EditSecurityLevel", SIFDTD.SCREENING_EDITSECURITYLEVEL);
+        SIFDTD.sElementDefs.put(keyPrefix + "DeleteSecurityLevel", SIFDTD.SCREENING_DELETESECURITYLEVEL);
+        SIFDTD.sElementDefs.put(keyPrefix + "PublicKey", SIFDTD.SCREENING_PUBLICKEY);
 
-        sTmp = "Ethnicity_";
-        SIFDTD.sElementDefs.put(sTmp + "Type", SIFDTD.ETHNICITY_TYPE);
-        SIFDTD.sElementDefs.put(sTmp + "Code", SIFDTD.ETHNICITY_CODE);
+        keyPrefix = "Ethnicity_";
+        SIFDTD.sElementDefs.put(keyPrefix + "Type", SIFDTD.ETHNICITY_TYPE);
+        SIFDTD.sElementDefs.put(keyPrefix + "Code", SIFDTD.ETHNICITY_CODE);
 
         // "Ethnicity_Proportion" is put five times with the same def, which leaves one entry.
-        SIFDTD.sElementDefs.put(sTmp + "Proportion", SIFDTD.ETHNICITY_PROPORTION);
+        SIFDTD.sElementDefs.put(keyPrefix + "Proportion", SIFDTD.ETHNICITY_PROPORTION);
 
         // Alternate tag of Proportion
-        SIFDTD.sElementDefs.put(sTmp + "Number", SIFDTD.ETHNICITY_PROPORTION);
+        SIFDTD.sElementDefs.put(keyPrefix + "Number", SIFDTD.ETHNICITY_PROPORTION);
 
-        SIFDTD.sElementDefs.put(sTmp + "Proportion", SIFDTD.ETHNICITY_PROPORTION);
+        SIFDTD.sElementDefs.put(keyPrefix + "Proportion", SIFDTD.ETHNICITY_PROPORTION);
 
-        SIFDTD.sElementDefs.put(sTmp + "Proportion", SIFDTD.ETHNICITY_PROPORTION);
+        SIFDTD.sElementDefs.put(keyPrefix + "Proportion", SIFDTD.ETHNICITY_PROPORTION);
 
-        SIFDTD.sElementDefs.put(sTmp + "Proportion", SIFDTD.ETHNICITY_PROPORTION);
+        SIFDTD.sElementDefs.put(keyPrefix + "Proportion", SIFDTD.ETHNICITY_PROPORTION);
 
-        SIFDTD.sElementDefs.put(sTmp + "Proportion", SIFDTD.ETHNICITY_PROPORTION);
+        SIFDTD.sElementDefs.put(keyPrefix + "Proportion", SIFDTD.ETHNICITY_PROPORTION);
 
-        sTmp = "MeetingTime_";
-        SIFDTD.sElementDefs.put(sTmp + "TimetableDay", SIFDTD.MEETINGTIME_TIMETABLEDAY);
-        SIFDTD.sElementDefs.put(sTmp + "TimetablePeriod", SIFDTD.MEETINGTIME_TIMETABLEPERIOD);
+        keyPrefix = "MeetingTime_";
+        SIFDTD.sElementDefs.put(keyPrefix + "TimetableDay", SIFDTD.MEETINGTIME_TIMETABLEDAY);
+        SIFDTD.sElementDefs.put(keyPrefix + "TimetablePeriod", SIFDTD.MEETINGTIME_TIMETABLEPERIOD);
 
         // Program_Type is registered under the same key pattern as the "common" defs, even though
         // its def was built with "hr".
         SIFDTD.sElementDefs.put("Language_Type", SIFDTD.LANGUAGE_TYPE);
         SIFDTD.sElementDefs.put("Program_Type", SIFDTD.PROGRAM_TYPE);
 
-        sTmp = "Immunization_";
-        SIFDTD.sElementDefs.put(sTmp + "Disease", SIFDTD.IMMUNIZATION_DISEASE);
-        SIFDTD.sElementDefs.put(sTmp + "Sequence", SIFDTD.IMMUNIZATION_SEQUENCE);
+        keyPrefix = "Immunization_";
+        SIFDTD.sElementDefs.put(keyPrefix + "Disease", SIFDTD.IMMUNIZATION_DISEASE);
+        SIFDTD.sElementDefs.put(keyPrefix + "Sequence", SIFDTD.IMMUNIZATION_SEQUENCE);
 
-        SIFDTD.sElementDefs.put(sTmp + "DateOfImmunization", SIFDTD.IMMUNIZATION_DATEOFIMMUNIZATION);
+        SIFDTD.sElementDefs.put(keyPrefix + "DateOfImmunization", SIFDTD.IMMUNIZATION_DATEOFIMMUNIZATION);
 
-        SIFDTD.sElementDefs.put(sTmp + "FacilityName", SIFDTD.IMMUNIZATION_FACILITYNAME);
+        SIFDTD.sElementDefs.put(keyPrefix + "FacilityName", SIFDTD.IMMUNIZATION_FACILITYNAME);
 
-        SIFDTD.sElementDefs.put(sTmp + "NameResponsible", SIFDTD.IMMUNIZATION_NAMERESPONSIBLE);
+        SIFDTD.sElementDefs.put(keyPrefix + "NameResponsible", SIFDTD.IMMUNIZATION_NAMERESPONSIBLE);
 
-        SIFDTD.sElementDefs.put(sTmp + "PlaceOfImmunization", SIFDTD.IMMUNIZATION_PLACEOFIMMUNIZATION);
+        SIFDTD.sElementDefs.put(keyPrefix + "PlaceOfImmunization", SIFDTD.IMMUNIZATION_PLACEOFIMMUNIZATION);
 
-        SIFDTD.sElementDefs.put(sTmp + "StateOfImmunization", SIFDTD.IMMUNIZATION_STATEOFIMMUNIZATION);
+        SIFDTD.sElementDefs.put(keyPrefix + "StateOfImmunization", SIFDTD.IMMUNIZATION_STATEOFIMMUNIZATION);
 
-        SIFDTD.sElementDefs.put(sTmp + "CountryOfImmunization", SIFDTD.IMMUNIZATION_COUNTRYOFIMMUNIZATION);
+        SIFDTD.sElementDefs.put(keyPrefix + "CountryOfImmunization", SIFDTD.IMMUNIZATION_COUNTRYOFIMMUNIZATION);
 
-        SIFDTD.sElementDefs.put(sTmp + "ViewSecurityLevel", SIFDTD.IMMUNIZATION_VIEWSECURITYLEVEL);
+        SIFDTD.sElementDefs.put(keyPrefix + "ViewSecurityLevel", SIFDTD.IMMUNIZATION_VIEWSECURITYLEVEL);
 
-        SIFDTD.sElementDefs.put(sTmp + "EditSecurityLevel", SIFDTD.IMMUNIZATION_EDITSECURITYLEVEL);
+        SIFDTD.sElementDefs.put(keyPrefix + "EditSecurityLevel", SIFDTD.IMMUNIZATION_EDITSECURITYLEVEL);
 
-        SIFDTD.sElementDefs.put(sTmp + "DeleteSecurityLevel", SIFDTD.IMMUNIZATION_DELETESECURITYLEVEL);
+        SIFDTD.sElementDefs.put(keyPrefix + "DeleteSecurityLevel", SIFDTD.IMMUNIZATION_DELETESECURITYLEVEL);
 
-        SIFDTD.sElementDefs.put(sTmp + "PublicKey", SIFDTD.IMMUNIZATION_PUBLICKEY);
+        SIFDTD.sElementDefs.put(keyPrefix + "PublicKey", SIFDTD.IMMUNIZATION_PUBLICKEY);
 
         // This is the child of SIF_ExtendedElement. The similar key
         // "SIF_ExtendedElements_SIF_ExtendedElement" below maps the child of the plural parent.
@@ -762,37 +762,37 @@ public class SDOLibrary extends SDOLibraryImpl
 
         // Address children are keyed by their own tag, even where that tag repeats a top-level def
         // name. "Address_Street" maps SIFDTD.ADDRESS_STREET, not SIFDTD.STREET.
-        sTmp = "Address_";
-        SIFDTD.sElementDefs.put(sTmp + "Type", SIFDTD.ADDRESS_TYPE);
+        keyPrefix = "Address_";
+        SIFDTD.sElementDefs.put(keyPrefix + "Type", SIFDTD.ADDRESS_TYPE);
 
-        SIFDTD.sElementDefs.put(sTmp + "Street", SIFDTD.ADDRESS_STREET);
-        SIFDTD.sElementDefs.put(sTmp + "City", SIFDTD.ADDRESS_CITY);
-        SIFDTD.sElementDefs.put(sTmp + "County", SIFDTD.ADDRESS_COUNTY);
-        SIFDTD.sElementDefs.put(sTmp + "StatePr", SIFDTD.ADDRESS_STATEPR);
-        SIFDTD.sElementDefs.put(sTmp + "Country", SIFDTD.ADDRESS_COUNTRY);
+        SIFDTD.sElementDefs.put(keyPrefix + "Street", SIFDTD.ADDRESS_STREET);
+        SIFDTD.sElementDefs.put(keyPrefix + "City", SIFDTD.ADDRESS_CITY);
+        SIFDTD.sElementDefs.put(keyPrefix + "County", SIFDTD.ADDRESS_COUNTY);
+        SIFDTD.sElementDefs.put(keyPrefix + "StatePr", SIFDTD.ADDRESS_STATEPR);
+        SIFDTD.sElementDefs.put(keyPrefix + "Country", SIFDTD.ADDRESS_COUNTRY);
 
-        SIFDTD.sElementDefs.put(sTmp + "PostalCode", SIFDTD.ADDRESS_POSTALCODE);
-        SIFDTD.sElementDefs.put(sTmp + "GridLocation", SIFDTD.ADDRESS_GRIDLOCATION);
+        SIFDTD.sElementDefs.put(keyPrefix + "PostalCode", SIFDTD.ADDRESS_POSTALCODE);
+        SIFDTD.sElementDefs.put(keyPrefix + "GridLocation", SIFDTD.ADDRESS_GRIDLOCATION);
 
 
         // Street children Line1 through AptNumSuffix are registered one key each, in the same
         // order as their defs.
-        sTmp = "Street_";
-        SIFDTD.sElementDefs.put(sTmp + "Line1", SIFDTD.STREET_LINE1);
-        SIFDTD.sElementDefs.put(sTmp + "Line2", SIFDTD.STREET_LINE2);
+        keyPrefix = "Street_";
+        SIFDTD.sElementDefs.put(keyPrefix + "Line1", SIFDTD.STREET_LINE1);
+        SIFDTD.sElementDefs.put(keyPrefix + "Line2", SIFDTD.STREET_LINE2);
 
-        SIFDTD.sElementDefs.put(sTmp + "Line3", SIFDTD.STREET_LINE3);
-        SIFDTD.sElementDefs.put(sTmp + "Complex", SIFDTD.STREET_COMPLEX);
-        SIFDTD.sElementDefs.put(sTmp + "StreetNumber", SIFDTD.STREET_STREETNUMBER);
-        SIFDTD.sElementDefs.put(sTmp + "StreetPrefix", SIFDTD.STREET_STREETPREFIX);
-        SIFDTD.sElementDefs.put(sTmp + "StreetName", SIFDTD.STREET_STREETNAME);
+        SIFDTD.sElementDefs.put(keyPrefix + "Line3", SIFDTD.STREET_LINE3);
+        SIFDTD.sElementDefs.put(keyPrefix + "Complex", SIFDTD.STREET_COMPLEX);
+        SIFDTD.sElementDefs.put(keyPrefix + "StreetNumber", SIFDTD.STREET_STREETNUMBER);
+        SIFDTD.sElementDefs.put(keyPrefix + "StreetPrefix", SIFDTD.STREET_STREETPREFIX);
+        SIFDTD.sElementDefs.put(keyPrefix + "StreetName", SIFDTD.STREET_STREETNAME);
 
-        SIFDTD.sElementDefs.put(sTmp + "StreetType", SIFDTD.STREET_STREETTYPE);
-        SIFDTD.sElementDefs.put(sTmp + "StreetSuffix", SIFDTD.STREET_STREETSUFFIX);
-        SIFDTD.sElementDefs.put(sTmp + "AptType", SIFDTD.STREET_APTTYPE);
-        SIFDTD.sElementDefs.put(sTmp + "AptNumPrefix", SIFDTD.STREET_APTNUMPREFIX);
-        SIFDTD.sElementDefs.put(sTmp + "AptNumber", SIFDTD.STREET_APTNUMBER);
-        SIFDTD.sElementDefs.put(sTmp + "AptNumSuffix", SIFDTD.STREET_APTNUMSUFFIX);
+        SIFDTD.sElementDefs.put(keyPrefix + "StreetType", SIFDTD.STREET_STREETTYPE);
+        SIFDTD.sElementDefs.put(keyPrefix + "StreetSuffix", SIFDTD.STREET_STREETSUFFIX);
+        SIFDTD.sElementDefs.put(keyPrefix + "AptType", SIFDTD.STREET_APTTYPE);
+        SIFDTD.sElementDefs.put(keyPrefix + "AptNumPrefix", SIFDTD.STREET_APTNUMPREFIX);
+        SIFDTD.sElementDefs.put(keyPrefix + "AptNumber", SIFDTD.STREET_APTNUMBER);
+        SIFDTD.sElementDefs.put(keyPrefix + "AptNumSuffix", SIFDTD.STREET_APTNUMSUFFIX);
 
         SIFDTD.sElementDefs.put("GradeLevel_Code", SIFDTD.GRADELEVEL_CODE);
 
