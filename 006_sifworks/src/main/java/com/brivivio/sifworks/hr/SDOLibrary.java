@@ -13,7 +13,7 @@ public class SDOLibrary extends SDOLibraryImpl
 {
     static
     {
-        String sTmp;
+        String keyPrefix;
         // Top-level defs first: the child defs below take them as their parent.
         SIFDTD.LOCATIONINFO = new ElementDefImpl(null, "LocationInfo", null, 0, "hr", (byte) 0, SIFVersion.SIF15);
         SIFDTD.LOCATIONINFOIDENTIFICATIONINFO = new ElementDefImpl(null, "IdentificationInfo", null, 0, "hr", (byte) 0, SIFVersion.SIF15);
@@ -54,40 +54,40 @@ public class SDOLibrary extends SDOLibraryImpl
         SIFDTD.SCHOOL_SCHOOLINFOREFID = new ElementDefImpl(SIFDTD.SCHOOL, "SchoolInfoRefId", null, 1, "hr", (byte) 1, SIFVersion.SIF15);
 
         // Register the child defs above under their "Parent_Child" lookup keys
-        sTmp = "LocationInfo_";
-        SIFDTD.sElementDefs.put(sTmp + "RefId", SIFDTD.LOCATIONINFO_REFID);
-        SIFDTD.sElementDefs.put(sTmp + "LocationType", SIFDTD.LOCATIONINFO_LOCATIONTYPE);
-        SIFDTD.sElementDefs.put(sTmp + "SiteCategory", SIFDTD.LOCATIONINFO_SITECATEGORY);
-        SIFDTD.sElementDefs.put(sTmp + "LocationName", SIFDTD.LOCATIONINFO_LOCATIONNAME);
-        SIFDTD.sElementDefs.put(sTmp + "Description", SIFDTD.LOCATIONINFO_DESCRIPTION);
-        SIFDTD.sElementDefs.put(sTmp + "LocalId", SIFDTD.LOCATIONINFO_LOCALID);
-        SIFDTD.sElementDefs.put(sTmp + "IdentificationInfo", SIFDTD.LOCATIONINFO_IDENTIFICATIONINFO);
-        SIFDTD.sElementDefs.put(sTmp + "StatePrId", SIFDTD.LOCATIONINFO_STATEPRID);
-        SIFDTD.sElementDefs.put(sTmp + "NCESId", SIFDTD.LOCATIONINFO_NCESID);
-        SIFDTD.sElementDefs.put(sTmp + "SchoolDistrict", SIFDTD.LOCATIONINFO_SCHOOLDISTRICT);
-        SIFDTD.sElementDefs.put(sTmp + "OtherLEA", SIFDTD.LOCATIONINFO_OTHERLEA);
-        SIFDTD.sElementDefs.put(sTmp + "ParentLocationInfo", SIFDTD.LOCATIONINFO_PARENTLOCATIONINFO);
-        SIFDTD.sElementDefs.put(sTmp + "School", SIFDTD.LOCATIONINFO_SCHOOL);
-        SIFDTD.sElementDefs.put(sTmp + "Address", SIFDTD.LOCATIONINFO_ADDRESS);
-        SIFDTD.sElementDefs.put(sTmp + "PhoneNumber", SIFDTD.LOCATIONINFO_PHONENUMBER);
-        sTmp = "IdentificationInfo_";
-        SIFDTD.sElementDefs.put(sTmp + "Code", SIFDTD.LOCATIONINFOIDENTIFICATIONINFO_CODE);
-        sTmp = "MaritalStatusRate_";
-        SIFDTD.sElementDefs.put(sTmp + "Code", SIFDTD.MARITALSTATUSRATE_CODE);
-        sTmp = "ParentLocationInfo_";
-        SIFDTD.sElementDefs.put(sTmp + "LocationInfoRefId", SIFDTD.PARENTLOCATIONINFO_LOCATIONINFOREFID);
-        sTmp = "Payment_";
-        SIFDTD.sElementDefs.put(sTmp + "RefId", SIFDTD.PAYMENT_REFID);
-        SIFDTD.sElementDefs.put(sTmp + "EntityId", SIFDTD.PAYMENT_ENTITYID);
-        SIFDTD.sElementDefs.put(sTmp + "ReceivedDate", SIFDTD.PAYMENT_RECEIVEDDATE);
-        SIFDTD.sElementDefs.put(sTmp + "TransactionDescription", SIFDTD.PAYMENT_TRANSACTIONDESCRIPTION);
-        SIFDTD.sElementDefs.put(sTmp + "ReceivedAmount", SIFDTD.PAYMENT_RECEIVEDAMOUNT);
-        SIFDTD.sElementDefs.put(sTmp + "ReceivedTransactionId", SIFDTD.PAYMENT_RECEIVEDTRANSACTIONID);
-        sTmp = "PayRate_";
-        SIFDTD.sElementDefs.put(sTmp + "Type", SIFDTD.PAYRATE_TYPE);
-        SIFDTD.sElementDefs.put(sTmp + "Amount", SIFDTD.PAYRATE_AMOUNT);
-        SIFDTD.sElementDefs.put(sTmp + "Percentage", SIFDTD.PAYRATE_PERCENTAGE);
-        sTmp = "School_";
-        SIFDTD.sElementDefs.put(sTmp + "SchoolInfoRefId", SIFDTD.SCHOOL_SCHOOLINFOREFID);
+        keyPrefix = "LocationInfo_";
+        SIFDTD.sElementDefs.put(keyPrefix + "RefId", SIFDTD.LOCATIONINFO_REFID);
+        SIFDTD.sElementDefs.put(keyPrefix + "LocationType", SIFDTD.LOCATIONINFO_LOCATIONTYPE);
+        SIFDTD.sElementDefs.put(keyPrefix + "SiteCategory", SIFDTD.LOCATIONINFO_SITECATEGORY);
+        SIFDTD.sElementDefs.put(keyPrefix + "LocationName", SIFDTD.LOCATIONINFO_LOCATIONNAME);
+        SIFDTD.sElementDefs.put(keyPrefix + "Description", SIFDTD.LOCATIONINFO_DESCRIPTION);
+        SIFDTD.sElementDefs.put(keyPrefix + "LocalId", SIFDTD.LOCATIONINFO_LOCALID);
+        SIFDTD.sElementDefs.put(keyPrefix + "IdentificationInfo", SIFDTD.LOCATIONINFO_IDENTIFICATIONINFO);
+        SIFDTD.sElementDefs.put(keyPrefix + "StatePrId", SIFDTD.LOCATIONINFO_STATEPRID);
+        SIFDTD.sElementDefs.put(keyPrefix + "NCESId", SIFDTD.LOCATIONINFO_NCESID);
+        SIFDTD.sElementDefs.put(keyPrefix + "SchoolDistrict", SIFDTD.LOCATIONINFO_SCHOOLDISTRICT);
+        SIFDTD.sElementDefs.put(keyPrefix + "OtherLEA", SIFDTD.LOCATIONINFO_OTHERLEA);
+        SIFDTD.sElementDefs.put(keyPrefix + "ParentLocationInfo", SIFDTD.LOCATIONINFO_PARENTLOCATIONINFO);
+        SIFDTD.sElementDefs.put(keyPrefix + "School", SIFDTD.LOCATIONINFO_SCHOOL);
+        SIFDTD.sElementDefs.put(keyPrefix + "Address", SIFDTD.LOCATIONINFO_ADDRESS);
+        SIFDTD.sElementDefs.put(keyPrefix + "PhoneNumber", SIFDTD.LOCATIONINFO_PHONENUMBER);
+        keyPrefix = "IdentificationInfo_";
+        SIFDTD.sElementDefs.put(keyPrefix + "Code", SIFDTD.LOCATIONINFOIDENTIFICATIONINFO_CODE);
+        keyPrefix = "MaritalStatusRate_";
+        SIFDTD.sElementDefs.put(keyPrefix + "Code", SIFDTD.MARITALSTATUSRATE_CODE);
+        keyPrefix = "ParentLocationInfo_";
+        SIFDTD.sElementDefs.put(keyPrefix + "LocationInfoRefId", SIFDTD.PARENTLOCATIONINFO_LOCATIONINFOREFID);
+        keyPrefix = "Payment_";
+        SIFDTD.sElementDefs.put(keyPrefix + "RefId", SIFDTD.PAYMENT_REFID);
+        SIFDTD.sElementDefs.put(keyPrefix + "EntityId", SIFDTD.PAYMENT_ENTITYID);
+        SIFDTD.sElementDefs.put(keyPrefix + "ReceivedDate", SIFDTD.PAYMENT_RECEIVEDDATE);
+        SIFDTD.sElementDefs.put(keyPrefix + "TransactionDescription", SIFDTD.PAYMENT_TRANSACTIONDESCRIPTION);
+        SIFDTD.sElementDefs.put(keyPrefix + "ReceivedAmount", SIFDTD.PAYMENT_RECEIVEDAMOUNT);
+        SIFDTD.sElementDefs.put(keyPrefix + "ReceivedTransactionId", SIFDTD.PAYMENT_RECEIVEDTRANSACTIONID);
+        keyPrefix = "PayRate_";
+        SIFDTD.sElementDefs.put(keyPrefix + "Type", SIFDTD.PAYRATE_TYPE);
+        SIFDTD.sElementDefs.put(keyPrefix + "Amount", SIFDTD.PAYRATE_AMOUNT);
+        SIFDTD.sElementDefs.put(keyPrefix + "Percentage", SIFDTD.PAYRATE_PERCENTAGE);
+        keyPrefix = "School_";
+        SIFDTD.sElementDefs.put(keyPrefix + "SchoolInfoRefId", SIFDTD.SCHOOL_SCHOOLINFOREFID);
     }
 }

@@ -13,7 +13,7 @@ public class SDOLibrary extends SDOLibraryImpl
 {
     static
     {
-        String sTmp;
+        String keyPrefix;
         // Top-level defs first: the child defs below take them as their parent.
         SIFDTD.DIAGNOSTIC = new ElementDefImpl(null, "Diagnostic", null, 0, "instr", (byte) 0, SIFVersion.SIF15);
         SIFDTD.SCORE = new ElementDefImpl(null, "Score", null, 0, "instr", (byte) 0, SIFVersion.SIF15);
@@ -60,46 +60,46 @@ public class SDOLibrary extends SDOLibraryImpl
         SIFDTD.SOURCEOBJECTREFID_TYPE = new ElementDefImpl(SIFDTD.SOURCEOBJECTREFID, "Type", null, 1, "instr", (byte) 1, SIFVersion.SIF15);
 
         // Register the child defs above under their "Parent_Child" lookup keys
-        sTmp = "Diagnostic_";
-        SIFDTD.sElementDefs.put(sTmp + "DiagnosticRefId", SIFDTD.DIAGNOSTIC_DIAGNOSTICREFID);
-        SIFDTD.sElementDefs.put(sTmp + "Type", SIFDTD.DIAGNOSTIC_TYPE);
-        SIFDTD.sElementDefs.put(sTmp + "RefIdType", SIFDTD.DIAGNOSTIC_REFIDTYPE);
-        sTmp = "Score_";
-        SIFDTD.sElementDefs.put(sTmp + "ScoreRefId", SIFDTD.SCORE_SCOREREFID);
-        SIFDTD.sElementDefs.put(sTmp + "RefIdType", SIFDTD.SCORE_REFIDTYPE);
-        SIFDTD.sElementDefs.put(sTmp + "Diagnostic", SIFDTD.SCORE_DIAGNOSTIC);
-        SIFDTD.sElementDefs.put(sTmp + "ScoreValue", SIFDTD.SCORE_SCOREVALUE);
-        SIFDTD.sElementDefs.put(sTmp + "Min", SIFDTD.SCORE_MIN);
-        SIFDTD.sElementDefs.put(sTmp + "Max", SIFDTD.SCORE_MAX);
-        SIFDTD.sElementDefs.put(sTmp + "Cut", SIFDTD.SCORE_CUT);
-        sTmp = "ScoreValue_";
-        SIFDTD.sElementDefs.put(sTmp + "Metric", SIFDTD.SCOREVALUE_METRIC);
-        SIFDTD.sElementDefs.put(sTmp + "Weight", SIFDTD.SCOREVALUE_WEIGHT);
-        sTmp = "SectionComment_";
-        SIFDTD.sElementDefs.put(sTmp + "lang", SIFDTD.SECTIONCOMMENT_LANG);
-        sTmp = "SectionControl_";
-        SIFDTD.sElementDefs.put(sTmp + "View", SIFDTD.SECTIONCONTROL_VIEW);
-        SIFDTD.sElementDefs.put(sTmp + "SolutionSwitch", SIFDTD.SECTIONCONTROL_SOLUTIONSWITCH);
-        SIFDTD.sElementDefs.put(sTmp + "HintSwitch", SIFDTD.SECTIONCONTROL_HINTSWITCH);
-        SIFDTD.sElementDefs.put(sTmp + "FeedbackSwitch", SIFDTD.SECTIONCONTROL_FEEDBACKSWITCH);
-        sTmp = "SectionFeedback_";
-        SIFDTD.sElementDefs.put(sTmp + "SectionFeedbackRefId", SIFDTD.SECTIONFEEDBACK_SECTIONFEEDBACKREFID);
-        SIFDTD.sElementDefs.put(sTmp + "View", SIFDTD.SECTIONFEEDBACK_VIEW);
-        SIFDTD.sElementDefs.put(sTmp + "FeedbackTitle", SIFDTD.SECTIONFEEDBACK_FEEDBACKTITLE);
-        SIFDTD.sElementDefs.put(sTmp + "SectionFeedbackContent", SIFDTD.SECTIONFEEDBACK_SECTIONFEEDBACKCONTENT);
-        sTmp = "SelectionOrdering_";
-        SIFDTD.sElementDefs.put(sTmp + "OrderingType", SIFDTD.SELECTIONORDERING_ORDERINGTYPE);
-        sTmp = "Service_";
-        SIFDTD.sElementDefs.put(sTmp + "CodeType", SIFDTD.SERVICE_CODETYPE);
-        SIFDTD.sElementDefs.put(sTmp + "Type", SIFDTD.SERVICE_TYPE);
-        sTmp = "ServiceLocation_";
-        SIFDTD.sElementDefs.put(sTmp + "CodeType", SIFDTD.SERVICELOCATION_CODETYPE);
-        sTmp = "SourceAuthor_";
-        SIFDTD.sElementDefs.put(sTmp + "Name", SIFDTD.SOURCEAUTHOR_NAME);
-        SIFDTD.sElementDefs.put(sTmp + "Organization", SIFDTD.SOURCEAUTHOR_ORGANIZATION);
-        SIFDTD.sElementDefs.put(sTmp + "Address", SIFDTD.SOURCEAUTHOR_ADDRESS);
-        SIFDTD.sElementDefs.put(sTmp + "Email", SIFDTD.SOURCEAUTHOR_EMAIL);
-        sTmp = "SourceObjectRefId_";
-        SIFDTD.sElementDefs.put(sTmp + "Type", SIFDTD.SOURCEOBJECTREFID_TYPE);
+        keyPrefix = "Diagnostic_";
+        SIFDTD.sElementDefs.put(keyPrefix + "DiagnosticRefId", SIFDTD.DIAGNOSTIC_DIAGNOSTICREFID);
+        SIFDTD.sElementDefs.put(keyPrefix + "Type", SIFDTD.DIAGNOSTIC_TYPE);
+        SIFDTD.sElementDefs.put(keyPrefix + "RefIdType", SIFDTD.DIAGNOSTIC_REFIDTYPE);
+        keyPrefix = "Score_";
+        SIFDTD.sElementDefs.put(keyPrefix + "ScoreRefId", SIFDTD.SCORE_SCOREREFID);
+        SIFDTD.sElementDefs.put(keyPrefix + "RefIdType", SIFDTD.SCORE_REFIDTYPE);
+        SIFDTD.sElementDefs.put(keyPrefix + "Diagnostic", SIFDTD.SCORE_DIAGNOSTIC);
+        SIFDTD.sElementDefs.put(keyPrefix + "ScoreValue", SIFDTD.SCORE_SCOREVALUE);
+        SIFDTD.sElementDefs.put(keyPrefix + "Min", SIFDTD.SCORE_MIN);
+        SIFDTD.sElementDefs.put(keyPrefix + "Max", SIFDTD.SCORE_MAX);
+        SIFDTD.sElementDefs.put(keyPrefix + "Cut", SIFDTD.SCORE_CUT);
+        keyPrefix = "ScoreValue_";
+        SIFDTD.sElementDefs.put(keyPrefix + "Metric", SIFDTD.SCOREVALUE_METRIC);
+        SIFDTD.sElementDefs.put(keyPrefix + "Weight", SIFDTD.SCOREVALUE_WEIGHT);
+        keyPrefix = "SectionComment_";
+        SIFDTD.sElementDefs.put(keyPrefix + "lang", SIFDTD.SECTIONCOMMENT_LANG);
+        keyPrefix = "SectionControl_";
+        SIFDTD.sElementDefs.put(keyPrefix + "View", SIFDTD.SECTIONCONTROL_VIEW);
+        SIFDTD.sElementDefs.put(keyPrefix + "SolutionSwitch", SIFDTD.SECTIONCONTROL_SOLUTIONSWITCH);
+        SIFDTD.sElementDefs.put(keyPrefix + "HintSwitch", SIFDTD.SECTIONCONTROL_HINTSWITCH);
+        SIFDTD.sElementDefs.put(keyPrefix + "FeedbackSwitch", SIFDTD.SECTIONCONTROL_FEEDBACKSWITCH);
+        keyPrefix = "SectionFeedback_";
+        SIFDTD.sElementDefs.put(keyPrefix + "SectionFeedbackRefId", SIFDTD.SECTIONFEEDBACK_SECTIONFEEDBACKREFID);
+        SIFDTD.sElementDefs.put(keyPrefix + "View", SIFDTD.SECTIONFEEDBACK_VIEW);
+        SIFDTD.sElementDefs.put(keyPrefix + "FeedbackTitle", SIFDTD.SECTIONFEEDBACK_FEEDBACKTITLE);
+        SIFDTD.sElementDefs.put(keyPrefix + "SectionFeedbackContent", SIFDTD.SECTIONFEEDBACK_SECTIONFEEDBACKCONTENT);
+        keyPrefix = "SelectionOrdering_";
+        SIFDTD.sElementDefs.put(keyPrefix + "OrderingType", SIFDTD.SELECTIONORDERING_ORDERINGTYPE);
+        keyPrefix = "Service_";
+        SIFDTD.sElementDefs.put(keyPrefix + "CodeType", SIFDTD.SERVICE_CODETYPE);
+        SIFDTD.sElementDefs.put(keyPrefix + "Type", SIFDTD.SERVICE_TYPE);
+        keyPrefix = "ServiceLocation_";
+        SIFDTD.sElementDefs.put(keyPrefix + "CodeType", SIFDTD.SERVICELOCATION_CODETYPE);
+        keyPrefix = "SourceAuthor_";
+        SIFDTD.sElementDefs.put(keyPrefix + "Name", SIFDTD.SOURCEAUTHOR_NAME);
+        SIFDTD.sElementDefs.put(keyPrefix + "Organization", SIFDTD.SOURCEAUTHOR_ORGANIZATION);
+        SIFDTD.sElementDefs.put(keyPrefix + "Address", SIFDTD.SOURCEAUTHOR_ADDRESS);
+        SIFDTD.sElementDefs.put(keyPrefix + "Email", SIFDTD.SOURCEAUTHOR_EMAIL);
+        keyPrefix = "SourceObjectRefId_";
+        SIFDTD.sElementDefs.put(keyPrefix + "Type", SIFDTD.SOURCEOBJECTREFID_TYPE);
     }
 }
