@@ -110,22 +110,22 @@ public class CommandResponseTypeImpl extends XmlComplexContentImpl implements Co
     /**
      * Sets ith "eoData" element
      */
-    public void setEoDataArray(int target, EoDataType eoData)
+    public void setEoDataArray(int i, EoDataType eoData)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            EoDataType eoData_target = null;
+            EoDataType target = null;
             // The indexed setter only overwrites an element that already exists; it never grows
             // the sequence. Use insertNewEoData or addNewEoData to add one.
-            eoData_target = (EoDataType)get_store().find_element_user(EODATA$0, target);
-            if (eoData_target == null)
+            target = (EoDataType)get_store().find_element_user(EODATA$0, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
             // The given value's content is copied into the existing element, so the element keeps
             // its position among its siblings.
-            eoData_target.set(eoData);
+            target.set(eoData);
         }
     }
     
@@ -240,20 +240,20 @@ public class CommandResponseTypeImpl extends XmlComplexContentImpl implements Co
     /**
      * Sets ith "errorText" element
      */
-    public void setErrorTextArray(int target, ErrorTextType errorText)
+    public void setErrorTextArray(int i, ErrorTextType errorText)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ErrorTextType errorText_target = null;
+            ErrorTextType target = null;
             // Only an existing "errorText" can be overwritten; an index equal to the current count
             // still throws rather than appending.
-            errorText_target = (ErrorTextType)get_store().find_element_user(ERRORTEXT$2, target);
-            if (errorText_target == null)
+            target = (ErrorTextType)get_store().find_element_user(ERRORTEXT$2, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            errorText_target.set(errorText);
+            target.set(errorText);
         }
     }
     

@@ -150,19 +150,19 @@ public class EoDataTypeImpl extends XmlComplexContentImpl implements EoDataType
     /**
      * Sets ith "eoProperties" element
      */
-    public void setEoPropertiesArray(int target, EoPropertiesType eoProperties)
+    public void setEoPropertiesArray(int i, EoPropertiesType eoProperties)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            EoPropertiesType eoProperties_target = null;
+            EoPropertiesType target = null;
             // Only an existing index can be set; this never appends.
-            eoProperties_target = (EoPropertiesType)get_store().find_element_user(EOPROPERTIES$2, target);
-            if (eoProperties_target == null)
+            target = (EoPropertiesType)get_store().find_element_user(EOPROPERTIES$2, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            eoProperties_target.set(eoProperties);
+            target.set(eoProperties);
         }
     }
     

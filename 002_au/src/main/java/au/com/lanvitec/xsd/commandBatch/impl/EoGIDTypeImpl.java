@@ -96,20 +96,20 @@ public class EoGIDTypeImpl extends XmlComplexContentImpl implements EoGIDType
     /**
      * Sets ith "eoProperty" element
      */
-    public void setEoPropertyArray(int target, EoPropertyType eoProperty)
+    public void setEoPropertyArray(int i, EoPropertyType eoProperty)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            EoPropertyType eoProperty_target = null;
+            EoPropertyType target = null;
             // The indexed setter updates an existing element only; an index equal to the count
             // still throws.
-            eoProperty_target = (EoPropertyType)get_store().find_element_user(EOPROPERTY$0, target);
-            if (eoProperty_target == null)
+            target = (EoPropertyType)get_store().find_element_user(EOPROPERTY$0, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            eoProperty_target.set(eoProperty);
+            target.set(eoProperty);
         }
     }
     
