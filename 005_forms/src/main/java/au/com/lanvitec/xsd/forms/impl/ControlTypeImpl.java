@@ -61,14 +61,14 @@ public class ControlTypeImpl extends XmlComplexContentImpl implements ControlTyp
     public TextType getText() {
         synchronized (monitor()) {
             check_orphaned();
-            TextType x = null;
+            TextType target = null;
             // Only the first text child is read; any later text siblings are ignored by every
             // accessor here.
-            x = (TextType) get_store().find_element_user(TEXT, 0);
-            if (x == null) {
+            target = (TextType) get_store().find_element_user(TEXT, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -88,12 +88,12 @@ public class ControlTypeImpl extends XmlComplexContentImpl implements ControlTyp
     public void setText(TextType text) {
         synchronized (monitor()) {
             check_orphaned();
-            TextType x = null;
-            x = (TextType) get_store().find_element_user(TEXT, 0);
-            if (x == null) {
-                x = (TextType) get_store().add_element_user(TEXT);
+            TextType target = null;
+            target = (TextType) get_store().find_element_user(TEXT, 0);
+            if (target == null) {
+                target = (TextType) get_store().add_element_user(TEXT);
             }
-            x.set(text);
+            target.set(text);
         }
     }
 
@@ -104,9 +104,9 @@ public class ControlTypeImpl extends XmlComplexContentImpl implements ControlTyp
     public TextType addNewText() {
         synchronized (monitor()) {
             check_orphaned();
-            TextType x = null;
-            x = (TextType) get_store().add_element_user(TEXT);
-            return x;
+            TextType target = null;
+            target = (TextType) get_store().add_element_user(TEXT);
+            return target;
         }
     }
 
@@ -123,12 +123,12 @@ public class ControlTypeImpl extends XmlComplexContentImpl implements ControlTyp
     public TextAreaType getTextArea() {
         synchronized (monitor()) {
             check_orphaned();
-            TextAreaType x = null;
-            x = (TextAreaType) get_store().find_element_user(TEXTAREA, 0);
-            if (x == null) {
+            TextAreaType target = null;
+            target = (TextAreaType) get_store().find_element_user(TEXTAREA, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -142,21 +142,21 @@ public class ControlTypeImpl extends XmlComplexContentImpl implements ControlTyp
     public void setTextArea(TextAreaType textArea) {
         synchronized (monitor()) {
             check_orphaned();
-            TextAreaType x = null;
-            x = (TextAreaType) get_store().find_element_user(TEXTAREA, 0);
-            if (x == null) {
-                x = (TextAreaType) get_store().add_element_user(TEXTAREA);
+            TextAreaType target = null;
+            target = (TextAreaType) get_store().find_element_user(TEXTAREA, 0);
+            if (target == null) {
+                target = (TextAreaType) get_store().add_element_user(TEXTAREA);
             }
-            x.set(textArea);
+            target.set(textArea);
         }
     }
 
     public TextAreaType addNewTextArea() {
         synchronized (monitor()) {
             check_orphaned();
-            TextAreaType x = null;
-            x = (TextAreaType) get_store().add_element_user(TEXTAREA);
-            return x;
+            TextAreaType target = null;
+            target = (TextAreaType) get_store().add_element_user(TEXTAREA);
+            return target;
         }
     }
 
@@ -170,12 +170,12 @@ public class ControlTypeImpl extends XmlComplexContentImpl implements ControlTyp
     public CheckboxType getCheckbox() {
         synchronized (monitor()) {
             check_orphaned();
-            CheckboxType x = null;
-            x = (CheckboxType) get_store().find_element_user(CHECKBOX, 0);
-            if (x == null) {
+            CheckboxType target = null;
+            target = (CheckboxType) get_store().find_element_user(CHECKBOX, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -189,21 +189,21 @@ public class ControlTypeImpl extends XmlComplexContentImpl implements ControlTyp
     public void setCheckbox(CheckboxType checkbox) {
         synchronized (monitor()) {
             check_orphaned();
-            CheckboxType x = null;
-            x = (CheckboxType) get_store().find_element_user(CHECKBOX, 0);
-            if (x == null) {
-                x = (CheckboxType) get_store().add_element_user(CHECKBOX);
+            CheckboxType target = null;
+            target = (CheckboxType) get_store().find_element_user(CHECKBOX, 0);
+            if (target == null) {
+                target = (CheckboxType) get_store().add_element_user(CHECKBOX);
             }
-            x.set(checkbox);
+            target.set(checkbox);
         }
     }
 
     public CheckboxType addNewCheckbox() {
         synchronized (monitor()) {
             check_orphaned();
-            CheckboxType x = null;
-            x = (CheckboxType) get_store().add_element_user(CHECKBOX);
-            return x;
+            CheckboxType target = null;
+            target = (CheckboxType) get_store().add_element_user(CHECKBOX);
+            return target;
         }
     }
 
@@ -217,12 +217,12 @@ public class ControlTypeImpl extends XmlComplexContentImpl implements ControlTyp
     public RadioType getRadio() {
         synchronized (monitor()) {
             check_orphaned();
-            RadioType x = null;
-            x = (RadioType) get_store().find_element_user(RADIO, 0);
-            if (x == null) {
+            RadioType target = null;
+            target = (RadioType) get_store().find_element_user(RADIO, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -236,21 +236,21 @@ public class ControlTypeImpl extends XmlComplexContentImpl implements ControlTyp
     public void setRadio(RadioType radio) {
         synchronized (monitor()) {
             check_orphaned();
-            RadioType x = null;
-            x = (RadioType) get_store().find_element_user(RADIO, 0);
-            if (x == null) {
-                x = (RadioType) get_store().add_element_user(RADIO);
+            RadioType target = null;
+            target = (RadioType) get_store().find_element_user(RADIO, 0);
+            if (target == null) {
+                target = (RadioType) get_store().add_element_user(RADIO);
             }
-            x.set(radio);
+            target.set(radio);
         }
     }
 
     public RadioType addNewRadio() {
         synchronized (monitor()) {
             check_orphaned();
-            RadioType x = null;
-            x = (RadioType) get_store().add_element_user(RADIO);
-            return x;
+            RadioType target = null;
+            target = (RadioType) get_store().add_element_user(RADIO);
+            return target;
         }
     }
 
@@ -264,12 +264,12 @@ public class ControlTypeImpl extends XmlComplexContentImpl implements ControlTyp
     public DropDownListType getDropDownList() {
         synchronized (monitor()) {
             check_orphaned();
-            DropDownListType x = null;
-            x = (DropDownListType) get_store().find_element_user(DROPDOWNLIST, 0);
-            if (x == null) {
+            DropDownListType target = null;
+            target = (DropDownListType) get_store().find_element_user(DROPDOWNLIST, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -283,21 +283,21 @@ public class ControlTypeImpl extends XmlComplexContentImpl implements ControlTyp
     public void setDropDownList(DropDownListType dropDownList) {
         synchronized (monitor()) {
             check_orphaned();
-            DropDownListType x = null;
-            x = (DropDownListType) get_store().find_element_user(DROPDOWNLIST, 0);
-            if (x == null) {
-                x = (DropDownListType) get_store().add_element_user(DROPDOWNLIST);
+            DropDownListType target = null;
+            target = (DropDownListType) get_store().find_element_user(DROPDOWNLIST, 0);
+            if (target == null) {
+                target = (DropDownListType) get_store().add_element_user(DROPDOWNLIST);
             }
-            x.set(dropDownList);
+            target.set(dropDownList);
         }
     }
 
     public DropDownListType addNewDropDownList() {
         synchronized (monitor()) {
             check_orphaned();
-            DropDownListType x = null;
-            x = (DropDownListType) get_store().add_element_user(DROPDOWNLIST);
-            return x;
+            DropDownListType target = null;
+            target = (DropDownListType) get_store().add_element_user(DROPDOWNLIST);
+            return target;
         }
     }
 
@@ -311,12 +311,12 @@ public class ControlTypeImpl extends XmlComplexContentImpl implements ControlTyp
     public BrowserType getBrowser() {
         synchronized (monitor()) {
             check_orphaned();
-            BrowserType x = null;
-            x = (BrowserType) get_store().find_element_user(BROWSER, 0);
-            if (x == null) {
+            BrowserType target = null;
+            target = (BrowserType) get_store().find_element_user(BROWSER, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -330,21 +330,21 @@ public class ControlTypeImpl extends XmlComplexContentImpl implements ControlTyp
     public void setBrowser(BrowserType browser) {
         synchronized (monitor()) {
             check_orphaned();
-            BrowserType x = null;
-            x = (BrowserType) get_store().find_element_user(BROWSER, 0);
-            if (x == null) {
-                x = (BrowserType) get_store().add_element_user(BROWSER);
+            BrowserType target = null;
+            target = (BrowserType) get_store().find_element_user(BROWSER, 0);
+            if (target == null) {
+                target = (BrowserType) get_store().add_element_user(BROWSER);
             }
-            x.set(browser);
+            target.set(browser);
         }
     }
 
     public BrowserType addNewBrowser() {
         synchronized (monitor()) {
             check_orphaned();
-            BrowserType x = null;
-            x = (BrowserType) get_store().add_element_user(BROWSER);
-            return x;
+            BrowserType target = null;
+            target = (BrowserType) get_store().add_element_user(BROWSER);
+            return target;
         }
     }
 
@@ -358,12 +358,12 @@ public class ControlTypeImpl extends XmlComplexContentImpl implements ControlTyp
     public DateType getDate() {
         synchronized (monitor()) {
             check_orphaned();
-            DateType x = null;
-            x = (DateType) get_store().find_element_user(DATE, 0);
-            if (x == null) {
+            DateType target = null;
+            target = (DateType) get_store().find_element_user(DATE, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -377,21 +377,21 @@ public class ControlTypeImpl extends XmlComplexContentImpl implements ControlTyp
     public void setDate(DateType date) {
         synchronized (monitor()) {
             check_orphaned();
-            DateType x = null;
-            x = (DateType) get_store().find_element_user(DATE, 0);
-            if (x == null) {
-                x = (DateType) get_store().add_element_user(DATE);
+            DateType target = null;
+            target = (DateType) get_store().find_element_user(DATE, 0);
+            if (target == null) {
+                target = (DateType) get_store().add_element_user(DATE);
             }
-            x.set(date);
+            target.set(date);
         }
     }
 
     public DateType addNewDate() {
         synchronized (monitor()) {
             check_orphaned();
-            DateType x = null;
-            x = (DateType) get_store().add_element_user(DATE);
-            return x;
+            DateType target = null;
+            target = (DateType) get_store().add_element_user(DATE);
+            return target;
         }
     }
 
@@ -405,12 +405,12 @@ public class ControlTypeImpl extends XmlComplexContentImpl implements ControlTyp
     public FileType getFile() {
         synchronized (monitor()) {
             check_orphaned();
-            FileType x = null;
-            x = (FileType) get_store().find_element_user(FILE, 0);
-            if (x == null) {
+            FileType target = null;
+            target = (FileType) get_store().find_element_user(FILE, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -424,21 +424,21 @@ public class ControlTypeImpl extends XmlComplexContentImpl implements ControlTyp
     public void setFile(FileType file) {
         synchronized (monitor()) {
             check_orphaned();
-            FileType x = null;
-            x = (FileType) get_store().find_element_user(FILE, 0);
-            if (x == null) {
-                x = (FileType) get_store().add_element_user(FILE);
+            FileType target = null;
+            target = (FileType) get_store().find_element_user(FILE, 0);
+            if (target == null) {
+                target = (FileType) get_store().add_element_user(FILE);
             }
-            x.set(file);
+            target.set(file);
         }
     }
 
     public FileType addNewFile() {
         synchronized (monitor()) {
             check_orphaned();
-            FileType x = null;
-            x = (FileType) get_store().add_element_user(FILE);
-            return x;
+            FileType target = null;
+            target = (FileType) get_store().add_element_user(FILE);
+            return target;
         }
     }
 
@@ -452,12 +452,12 @@ public class ControlTypeImpl extends XmlComplexContentImpl implements ControlTyp
     public LinkType getLink() {
         synchronized (monitor()) {
             check_orphaned();
-            LinkType x = null;
-            x = (LinkType) get_store().find_element_user(LINK, 0);
-            if (x == null) {
+            LinkType target = null;
+            target = (LinkType) get_store().find_element_user(LINK, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -471,21 +471,21 @@ public class ControlTypeImpl extends XmlComplexContentImpl implements ControlTyp
     public void setLink(LinkType link) {
         synchronized (monitor()) {
             check_orphaned();
-            LinkType x = null;
-            x = (LinkType) get_store().find_element_user(LINK, 0);
-            if (x == null) {
-                x = (LinkType) get_store().add_element_user(LINK);
+            LinkType target = null;
+            target = (LinkType) get_store().find_element_user(LINK, 0);
+            if (target == null) {
+                target = (LinkType) get_store().add_element_user(LINK);
             }
-            x.set(link);
+            target.set(link);
         }
     }
 
     public LinkType addNewLink() {
         synchronized (monitor()) {
             check_orphaned();
-            LinkType x = null;
-            x = (LinkType) get_store().add_element_user(LINK);
-            return x;
+            LinkType target = null;
+            target = (LinkType) get_store().add_element_user(LINK);
+            return target;
         }
     }
 
@@ -499,12 +499,12 @@ public class ControlTypeImpl extends XmlComplexContentImpl implements ControlTyp
     public ImageType getImage() {
         synchronized (monitor()) {
             check_orphaned();
-            ImageType x = null;
-            x = (ImageType) get_store().find_element_user(IMAGE, 0);
-            if (x == null) {
+            ImageType target = null;
+            target = (ImageType) get_store().find_element_user(IMAGE, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -518,21 +518,21 @@ public class ControlTypeImpl extends XmlComplexContentImpl implements ControlTyp
     public void setImage(ImageType image) {
         synchronized (monitor()) {
             check_orphaned();
-            ImageType x = null;
-            x = (ImageType) get_store().find_element_user(IMAGE, 0);
-            if (x == null) {
-                x = (ImageType) get_store().add_element_user(IMAGE);
+            ImageType target = null;
+            target = (ImageType) get_store().find_element_user(IMAGE, 0);
+            if (target == null) {
+                target = (ImageType) get_store().add_element_user(IMAGE);
             }
-            x.set(image);
+            target.set(image);
         }
     }
 
     public ImageType addNewImage() {
         synchronized (monitor()) {
             check_orphaned();
-            ImageType x = null;
-            x = (ImageType) get_store().add_element_user(IMAGE);
-            return x;
+            ImageType target = null;
+            target = (ImageType) get_store().add_element_user(IMAGE);
+            return target;
         }
     }
 
@@ -546,12 +546,12 @@ public class ControlTypeImpl extends XmlComplexContentImpl implements ControlTyp
     public ValidationType getValidation() {
         synchronized (monitor()) {
             check_orphaned();
-            ValidationType x = null;
-            x = (ValidationType) get_store().find_element_user(VALIDATION, 0);
-            if (x == null) {
+            ValidationType target = null;
+            target = (ValidationType) get_store().find_element_user(VALIDATION, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -565,21 +565,21 @@ public class ControlTypeImpl extends XmlComplexContentImpl implements ControlTyp
     public void setValidation(ValidationType validation) {
         synchronized (monitor()) {
             check_orphaned();
-            ValidationType x = null;
-            x = (ValidationType) get_store().find_element_user(VALIDATION, 0);
-            if (x == null) {
-                x = (ValidationType) get_store().add_element_user(VALIDATION);
+            ValidationType target = null;
+            target = (ValidationType) get_store().find_element_user(VALIDATION, 0);
+            if (target == null) {
+                target = (ValidationType) get_store().add_element_user(VALIDATION);
             }
-            x.set(validation);
+            target.set(validation);
         }
     }
 
     public ValidationType addNewValidation() {
         synchronized (monitor()) {
             check_orphaned();
-            ValidationType x = null;
-            x = (ValidationType) get_store().add_element_user(VALIDATION);
-            return x;
+            ValidationType target = null;
+            target = (ValidationType) get_store().add_element_user(VALIDATION);
+            return target;
         }
     }
 

@@ -214,15 +214,15 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue d = null;
-            d = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYASBUTTON);
-            if (d == null)
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYASBUTTON);
+            if (target == null)
             {
-                d = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DISPLAYASBUTTON);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DISPLAYASBUTTON);
             }
             // On a first set this both creates the attribute and writes the value, so
             // isSetDisplayAsButton becomes true even when the value equals the default.
-            d.setBooleanValue(displayasbutton);
+            target.setBooleanValue(displayasbutton);
         }
     }
 
@@ -234,13 +234,13 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean d = null;
-            d = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DISPLAYASBUTTON);
-            if (d == null)
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DISPLAYASBUTTON);
+            if (target == null)
             {
-                d = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(DISPLAYASBUTTON);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(DISPLAYASBUTTON);
             }
-            d.set(displayasbutton);
+            target.set(displayasbutton);
         }
     }
 
@@ -311,13 +311,13 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
         {
             check_orphaned();
             // This follows the same find-or-add order as the other setters, all under the monitor.
-            org.apache.xmlbeans.SimpleValue a = null;
-            a = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ACTION);
-            if (a == null)
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ACTION);
+            if (target == null)
             {
-                a = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ACTION);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ACTION);
             }
-            a.setStringValue(action);
+            target.setStringValue(action);
         }
     }
 
@@ -329,15 +329,15 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString a = null;
-            a = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ACTION);
-            if (a == null)
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ACTION);
+            if (target == null)
             {
-                a = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ACTION);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ACTION);
             }
             // The content of the argument is copied; the argument object stays separate from this
             // store.
-            a.set(action);
+            target.set(action);
         }
     }
 
@@ -406,14 +406,14 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue t = null;
-            t = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXTMAPPING);
-            if (t == null)
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXTMAPPING);
+            if (target == null)
             {
-                t = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TEXTMAPPING);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TEXTMAPPING);
             }
             // The attribute is created on the first set and reused after that.
-            t.setStringValue(textmapping);
+            target.setStringValue(textmapping);
         }
     }
 
@@ -425,13 +425,13 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString t = null;
-            t = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TEXTMAPPING);
-            if (t == null)
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TEXTMAPPING);
+            if (target == null)
             {
-                t = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TEXTMAPPING);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TEXTMAPPING);
             }
-            t.set(textmapping);
+            target.set(textmapping);
         }
     }
 
@@ -500,14 +500,14 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue c = null;
-            c = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CONFIRMMESSAGE);
-            if (c == null)
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CONFIRMMESSAGE);
+            if (target == null)
             {
-                c = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CONFIRMMESSAGE);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CONFIRMMESSAGE);
             }
             // The attribute is created on the first set and reused after that.
-            c.setStringValue(confirmmessage);
+            target.setStringValue(confirmmessage);
         }
     }
 
@@ -519,13 +519,13 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString c = null;
-            c = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CONFIRMMESSAGE);
-            if (c == null)
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CONFIRMMESSAGE);
+            if (target == null)
             {
-                c = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CONFIRMMESSAGE);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CONFIRMMESSAGE);
             }
-            c.set(confirmmessage);
+            target.set(confirmmessage);
         }
     }
 
@@ -598,14 +598,14 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue f = null;
-            f = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FORMID);
-            if (f == null)
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FORMID);
+            if (target == null)
             {
-                f = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FORMID);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FORMID);
             }
             // After a first set to 0, isSetFormId is true while getFormId still returns 0.
-            f.setIntValue(formid);
+            target.setIntValue(formid);
         }
     }
 
@@ -617,13 +617,13 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt f = null;
-            f = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(FORMID);
-            if (f == null)
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(FORMID);
+            if (target == null)
             {
-                f = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(FORMID);
+                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(FORMID);
             }
-            f.set(formid);
+            target.set(formid);
         }
     }
 

@@ -354,14 +354,14 @@ public class RowTypeImpl extends XmlComplexContentImpl implements RowType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue i = null;
-            i = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISBOLCK);
-            if (i == null)
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISBOLCK);
+            if (target == null)
             {
-                i = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISBOLCK);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISBOLCK);
             }
             // On a first set this creates the attribute, after which isSetIsBolck is true.
-            i.setBooleanValue(isbolck);
+            target.setBooleanValue(isbolck);
         }
     }
 
@@ -373,13 +373,13 @@ public class RowTypeImpl extends XmlComplexContentImpl implements RowType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean i = null;
-            i = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISBOLCK);
-            if (i == null)
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISBOLCK);
+            if (target == null)
             {
-                i = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ISBOLCK);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ISBOLCK);
             }
-            i.set(isbolck);
+            target.set(isbolck);
         }
     }
 
@@ -449,14 +449,14 @@ public class RowTypeImpl extends XmlComplexContentImpl implements RowType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue v = null;
-            v = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARIABLENAME);
-            if (v == null)
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARIABLENAME);
+            if (target == null)
             {
-                v = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VARIABLENAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VARIABLENAME);
             }
             // The attribute is created on the first set and overwritten after that.
-            v.setStringValue(variablename);
+            target.setStringValue(variablename);
         }
     }
 
@@ -468,13 +468,13 @@ public class RowTypeImpl extends XmlComplexContentImpl implements RowType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString v = null;
-            v = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VARIABLENAME);
-            if (v == null)
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VARIABLENAME);
+            if (target == null)
             {
-                v = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(VARIABLENAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(VARIABLENAME);
             }
-            v.set(variablename);
+            target.set(variablename);
         }
     }
 
@@ -543,14 +543,14 @@ public class RowTypeImpl extends XmlComplexContentImpl implements RowType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue o = null;
-            o = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OTHERTAGSTRING);
-            if (o == null)
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OTHERTAGSTRING);
+            if (target == null)
             {
-                o = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OTHERTAGSTRING);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OTHERTAGSTRING);
             }
             // The attribute is created on the first set and overwritten after that.
-            o.setStringValue(othertagstring);
+            target.setStringValue(othertagstring);
         }
     }
 
@@ -562,14 +562,14 @@ public class RowTypeImpl extends XmlComplexContentImpl implements RowType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString o = null;
-            o = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(OTHERTAGSTRING);
-            if (o == null)
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(OTHERTAGSTRING);
+            if (target == null)
             {
-                o = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(OTHERTAGSTRING);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(OTHERTAGSTRING);
             }
             // The argument's content is copied, not attached.
-            o.set(othertagstring);
+            target.set(othertagstring);
         }
     }
 
