@@ -259,7 +259,7 @@ public interface CommandResponseType extends XmlObject {
              * readResolve look instances up by them. For example, forInt(2) gives the "Failed"
              * instance.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table((new Enum[]{new Enum("OK", 1), new Enum("Failed", 2)}));
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table((new Enum[]{new Enum("OK", INT_OK), new Enum("Failed", INT_FAILED)}));
             private static final long serialVersionUID = 1L;
 
             /**
