@@ -283,9 +283,9 @@ public interface VariableType extends XmlObject {
      * These ints must equal the ones given to the Enum constructors in the table below, so a
      * switch on intValue() matches the constant.
      */
-    static final int INT_SHORT = 1;
-    static final int INT_MEDIUM = 2;
-    static final int INT_LONG = 3;
+    static final int INT_SHORT = TextType.Enum.INT_SHORT;
+    static final int INT_MEDIUM = TextType.Enum.INT_MEDIUM;
+    static final int INT_LONG = TextType.Enum.INT_LONG;
 
     public StringEnumAbstractBase enumValue();
 
@@ -350,7 +350,7 @@ public interface VariableType extends XmlObject {
       static {
         // Each string and int pair here defines the mapping used by forString and forInt; keep the
         // order and numbers matching the INT_ constants.
-        table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Short", 1), new Enum("Medium", 2), new Enum("Long", 3)});
+        table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Short", INT_SHORT), new Enum("Medium", INT_MEDIUM), new Enum("Long", INT_LONG)});
       }
     }
   }
@@ -378,20 +378,20 @@ public interface VariableType extends XmlObject {
      * These must match the numbers in Enum's table. For example, INT_DATE_TIME is 11 because
      * "DateTime" is built with 11.
      */
-    static final int INT_STRING = 1;
-    static final int INT_INTEGER = 2;
-    static final int INT_LONG = 3;
-    static final int INT_FLOAT = 4;
-    static final int INT_DOUBLE = 5;
-    static final int INT_BOOLEAN = 6;
-    static final int INT_TEXT = 7;
-    static final int INT_BINARY = 8;
-    static final int INT_DATE = 9;
-    static final int INT_TIME = 10;
-    static final int INT_DATE_TIME = 11;
-    static final int INT_FILE = 12;
-    static final int INT_IDENTIFIER = 13;
-    static final int INT_EXTENDED_COMMENTS = 14;
+    static final int INT_STRING = BaseType.Enum.INT_STRING;
+    static final int INT_INTEGER = BaseType.Enum.INT_INTEGER;
+    static final int INT_LONG = BaseType.Enum.INT_LONG;
+    static final int INT_FLOAT = BaseType.Enum.INT_FLOAT;
+    static final int INT_DOUBLE = BaseType.Enum.INT_DOUBLE;
+    static final int INT_BOOLEAN = BaseType.Enum.INT_BOOLEAN;
+    static final int INT_TEXT = BaseType.Enum.INT_TEXT;
+    static final int INT_BINARY = BaseType.Enum.INT_BINARY;
+    static final int INT_DATE = BaseType.Enum.INT_DATE;
+    static final int INT_TIME = BaseType.Enum.INT_TIME;
+    static final int INT_DATE_TIME = BaseType.Enum.INT_DATE_TIME;
+    static final int INT_FILE = BaseType.Enum.INT_FILE;
+    static final int INT_IDENTIFIER = BaseType.Enum.INT_IDENTIFIER;
+    static final int INT_EXTENDED_COMMENTS = BaseType.Enum.INT_EXTENDED_COMMENTS;
 
     public StringEnumAbstractBase enumValue();
 
@@ -460,7 +460,7 @@ public interface VariableType extends XmlObject {
       static {
         // Adding a value needs a new entry here, a matching INT_ constant in both places and a
         // matching named constant in the outer interface.
-        table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("String", 1), new Enum("Integer", 2), new Enum("Long", 3), new Enum("Float", 4), new Enum("Double", 5), new Enum("Boolean", 6), new Enum("Text", 7), new Enum("Binary", 8), new Enum("Date", 9), new Enum("Time", 10), new Enum("DateTime", 11), new Enum("File", 12), new Enum("Identifier", 13), new Enum("ExtendedComments", 14)});
+        table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("String", INT_STRING), new Enum("Integer", INT_INTEGER), new Enum("Long", INT_LONG), new Enum("Float", INT_FLOAT), new Enum("Double", INT_DOUBLE), new Enum("Boolean", INT_BOOLEAN), new Enum("Text", INT_TEXT), new Enum("Binary", INT_BINARY), new Enum("Date", INT_DATE), new Enum("Time", INT_TIME), new Enum("DateTime", INT_DATE_TIME), new Enum("File", INT_FILE), new Enum("Identifier", INT_IDENTIFIER), new Enum("ExtendedComments", INT_EXTENDED_COMMENTS)});
       }
     }
   }
@@ -476,9 +476,9 @@ public interface VariableType extends XmlObject {
     /**
      * Must match the ints in Enum's table below.
      */
-    static final int INT_SINGLE = 1;
-    static final int INT_MULTIPLE = 2;
-    static final int INT_ORDERED = 3;
+    static final int INT_SINGLE = Cardinality.Enum.INT_SINGLE;
+    static final int INT_MULTIPLE = Cardinality.Enum.INT_MULTIPLE;
+    static final int INT_ORDERED = Cardinality.Enum.INT_ORDERED;
 
     public StringEnumAbstractBase enumValue();
 
@@ -532,7 +532,7 @@ public interface VariableType extends XmlObject {
 
       static {
         // The string and int pairs here fix what forString and forInt return.
-        table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Single", 1), new Enum("Multiple", 2), new Enum("Ordered", 3)});
+        table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Single", INT_SINGLE), new Enum("Multiple", INT_MULTIPLE), new Enum("Ordered", INT_ORDERED)});
       }
     }
   }
