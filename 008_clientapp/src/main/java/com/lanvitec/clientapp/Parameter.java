@@ -283,9 +283,9 @@ public interface Parameter extends XmlObject {
 		 * These mirror the ints in Enum.table. A switch on intValue() relies on them staying
 		 * equal.
 		 */
-		public static final int INT_SINGLE = 1;
-		public static final int INT_MULTIPLE = 2;
-		public static final int INT_ORDERED = 3;
+		public static final int INT_SINGLE = Enum.INT_SINGLE;
+		public static final int INT_MULTIPLE = Enum.INT_MULTIPLE;
+		public static final int INT_ORDERED = Enum.INT_ORDERED;
 		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
 				.resolveHandle("cardinality807dattrtype");
 
@@ -327,8 +327,8 @@ public interface Parameter extends XmlObject {
 			 * or 4 give null.
 			 */
 			public static final Table table = new Table(new Enum[] {
-					new Enum("Single", 1), new Enum("Multiple", 2),
-					new Enum("Ordered", 3), });
+					new Enum("Single", INT_SINGLE), new Enum("Multiple", INT_MULTIPLE),
+					new Enum("Ordered", INT_ORDERED), });
 			/**
 			 * Kept fixed so that serialized forms stay compatible.
 			 */
