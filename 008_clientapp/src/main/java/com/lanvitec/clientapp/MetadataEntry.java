@@ -46,9 +46,9 @@ public interface MetadataEntry extends XmlObject {
 
 	boolean isSetName();
 
-	void setName(String str);
+	void setName(String name);
 
-	void xsetName(XmlString xmlString);
+	void xsetName(XmlString name);
 
 	/**
 	 * Removes the field entirely, after which isSetName reports false; setting an empty string
@@ -62,9 +62,9 @@ public interface MetadataEntry extends XmlObject {
 
 	boolean isSetValue();
 
-	void setValue(String str);
+	void setValue(String value);
 
-	void xsetValue(XmlString xmlString);
+	void xsetValue(XmlString value);
 
 	void unsetValue();
 
@@ -146,16 +146,16 @@ public interface MetadataEntry extends XmlObject {
 					MetadataEntry.type, xmlOptions);
 		}
 
-		public static MetadataEntry parse(XMLStreamReader xMLStreamReader)
+		public static MetadataEntry parse(XMLStreamReader xmlStreamReader)
 				throws XmlException {
 			return (MetadataEntry) XmlBeans.getContextTypeLoader().parse(
-					xMLStreamReader, MetadataEntry.type, null);
+					xmlStreamReader, MetadataEntry.type, null);
 		}
 
-		public static MetadataEntry parse(XMLStreamReader xMLStreamReader,
+		public static MetadataEntry parse(XMLStreamReader xmlStreamReader,
 				XmlOptions xmlOptions) throws XmlException {
 			return (MetadataEntry) XmlBeans.getContextTypeLoader().parse(
-					xMLStreamReader, MetadataEntry.type, xmlOptions);
+					xmlStreamReader, MetadataEntry.type, xmlOptions);
 		}
 
 		public static MetadataEntry parse(Node node) throws XmlException {
@@ -169,16 +169,16 @@ public interface MetadataEntry extends XmlObject {
 					MetadataEntry.type, xmlOptions);
 		}
 
-		public static MetadataEntry parse(XMLInputStream xMLInputStream)
+		public static MetadataEntry parse(XMLInputStream xmlInputStream)
 				throws XmlException, XMLStreamException {
 			return (MetadataEntry) XmlBeans.getContextTypeLoader().parse(
-					xMLInputStream, MetadataEntry.type, null);
+					xmlInputStream, MetadataEntry.type, null);
 		}
 
-		public static MetadataEntry parse(XMLInputStream xMLInputStream,
+		public static MetadataEntry parse(XMLInputStream xmlInputStream,
 				XmlOptions xmlOptions) throws XmlException, XMLStreamException {
 			return (MetadataEntry) XmlBeans.getContextTypeLoader().parse(
-					xMLInputStream, MetadataEntry.type, xmlOptions);
+					xmlInputStream, MetadataEntry.type, xmlOptions);
 		}
 
 		/**
@@ -186,18 +186,18 @@ public interface MetadataEntry extends XmlObject {
 		 * content surfaces as an exception during reading.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream xMLInputStream) throws XmlException,
+				XMLInputStream xmlInputStream) throws XmlException,
 				XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
-					.newValidatingXMLInputStream(xMLInputStream,
+					.newValidatingXMLInputStream(xmlInputStream,
 							MetadataEntry.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+				XMLInputStream xmlInputStream, XmlOptions xmlOptions)
 				throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
-					.newValidatingXMLInputStream(xMLInputStream,
+					.newValidatingXMLInputStream(xmlInputStream,
 							MetadataEntry.type, xmlOptions);
 		}
 

@@ -40,9 +40,9 @@ public interface Package extends XmlObject {
 
 	XmlString xgetUrl();
 
-	void setUrl(String str);
+	void setUrl(String url);
 
-	void xsetUrl(XmlString xmlString);
+	void xsetUrl(XmlString url);
 
 	/**
 	 * Returns null when the package id is unset. Check isSetPackageId first when absence matters.
@@ -53,9 +53,9 @@ public interface Package extends XmlObject {
 
 	boolean isSetPackageId();
 
-	void setPackageId(String str);
+	void setPackageId(String packageId);
 
-	void xsetPackageId(XmlString xmlString);
+	void xsetPackageId(XmlString packageId);
 
 	/**
 	 * Drops the field, so that isSetPackageId reports false afterwards.
@@ -137,16 +137,16 @@ public interface Package extends XmlObject {
 					Package.type, xmlOptions);
 		}
 
-		public static Package parse(XMLStreamReader xMLStreamReader)
+		public static Package parse(XMLStreamReader xmlStreamReader)
 				throws XmlException {
 			return (Package) XmlBeans.getContextTypeLoader().parse(
-					xMLStreamReader, Package.type, null);
+					xmlStreamReader, Package.type, null);
 		}
 
-		public static Package parse(XMLStreamReader xMLStreamReader,
+		public static Package parse(XMLStreamReader xmlStreamReader,
 				XmlOptions xmlOptions) throws XmlException {
 			return (Package) XmlBeans.getContextTypeLoader().parse(
-					xMLStreamReader, Package.type, xmlOptions);
+					xmlStreamReader, Package.type, xmlOptions);
 		}
 
 		public static Package parse(Node node) throws XmlException {
@@ -160,16 +160,16 @@ public interface Package extends XmlObject {
 					Package.type, xmlOptions);
 		}
 
-		public static Package parse(XMLInputStream xMLInputStream)
+		public static Package parse(XMLInputStream xmlInputStream)
 				throws XmlException, XMLStreamException {
 			return (Package) XmlBeans.getContextTypeLoader().parse(
-					xMLInputStream, Package.type, null);
+					xmlInputStream, Package.type, null);
 		}
 
-		public static Package parse(XMLInputStream xMLInputStream,
+		public static Package parse(XMLInputStream xmlInputStream,
 				XmlOptions xmlOptions) throws XmlException, XMLStreamException {
 			return (Package) XmlBeans.getContextTypeLoader().parse(
-					xMLInputStream, Package.type, xmlOptions);
+					xmlInputStream, Package.type, xmlOptions);
 		}
 
 		/**
@@ -177,18 +177,18 @@ public interface Package extends XmlObject {
 		 * rather than here.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream xMLInputStream) throws XmlException,
+				XMLInputStream xmlInputStream) throws XmlException,
 				XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
-					.newValidatingXMLInputStream(xMLInputStream, Package.type,
+					.newValidatingXMLInputStream(xmlInputStream, Package.type,
 							null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+				XMLInputStream xmlInputStream, XmlOptions xmlOptions)
 				throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
-					.newValidatingXMLInputStream(xMLInputStream, Package.type,
+					.newValidatingXMLInputStream(xmlInputStream, Package.type,
 							xmlOptions);
 		}
 

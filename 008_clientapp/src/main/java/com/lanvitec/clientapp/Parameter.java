@@ -47,7 +47,7 @@ public interface Parameter extends XmlObject {
 	/**
 	 * Replaces all child parameters at once. An empty array removes every child.
 	 */
-	void setParameterArray(Parameter[] parameterArr);
+	void setParameterArray(Parameter[] parameterArray);
 
 	void setParameterArray(int i, Parameter parameter);
 
@@ -75,21 +75,21 @@ public interface Parameter extends XmlObject {
 
 	int sizeOfParameterValueArray();
 
-	void setParameterValueArray(String[] strArr);
+	void setParameterValueArray(String[] parameterValueArray);
 
-	void setParameterValueArray(int i, String str);
+	void setParameterValueArray(int i, String parameterValue);
 
-	void xsetParameterValueArray(XmlString[] xmlStringArr);
+	void xsetParameterValueArray(XmlString[] parameterValueArray);
 
-	void xsetParameterValueArray(int i, XmlString xmlString);
+	void xsetParameterValueArray(int i, XmlString parameterValue);
 
 	/**
 	 * Same shifting rule as insertNewParameter: inserting at i moves the entries from i onward up
 	 * by one.
 	 */
-	void insertParameterValue(int i, String str);
+	void insertParameterValue(int i, String parameterValue);
 
-	void addParameterValue(String str);
+	void addParameterValue(String parameterValue);
 
 	XmlString insertNewParameterValue(int i);
 
@@ -101,9 +101,9 @@ public interface Parameter extends XmlObject {
 
 	XmlString xgetName();
 
-	void setName(String str);
+	void setName(String name);
 
-	void xsetName(XmlString xmlString);
+	void xsetName(XmlString name);
 
 	/**
 	 * Unlike name, the value may be absent. It returns null when isSetValue is false.
@@ -114,9 +114,9 @@ public interface Parameter extends XmlObject {
 
 	boolean isSetValue();
 
-	void setValue(String str);
+	void setValue(String value);
 
-	void xsetValue(XmlString xmlString);
+	void xsetValue(XmlString value);
 
 	void unsetValue();
 
@@ -124,9 +124,9 @@ public interface Parameter extends XmlObject {
 
 	XmlString xgetBaseType();
 
-	void setBaseType(String str);
+	void setBaseType(String baseType);
 
-	void xsetBaseType(XmlString xmlString);
+	void xsetBaseType(XmlString baseType);
 
 	/**
 	 * Returns null if the attribute is missing or holds text outside the three allowed tokens.
@@ -212,16 +212,16 @@ public interface Parameter extends XmlObject {
 					Parameter.type, xmlOptions);
 		}
 
-		public static Parameter parse(XMLStreamReader xMLStreamReader)
+		public static Parameter parse(XMLStreamReader xmlStreamReader)
 				throws XmlException {
 			return (Parameter) XmlBeans.getContextTypeLoader().parse(
-					xMLStreamReader, Parameter.type, null);
+					xmlStreamReader, Parameter.type, null);
 		}
 
-		public static Parameter parse(XMLStreamReader xMLStreamReader,
+		public static Parameter parse(XMLStreamReader xmlStreamReader,
 				XmlOptions xmlOptions) throws XmlException {
 			return (Parameter) XmlBeans.getContextTypeLoader().parse(
-					xMLStreamReader, Parameter.type, xmlOptions);
+					xmlStreamReader, Parameter.type, xmlOptions);
 		}
 
 		public static Parameter parse(Node node) throws XmlException {
@@ -235,31 +235,31 @@ public interface Parameter extends XmlObject {
 					Parameter.type, xmlOptions);
 		}
 
-		public static Parameter parse(XMLInputStream xMLInputStream)
+		public static Parameter parse(XMLInputStream xmlInputStream)
 				throws XmlException, XMLStreamException {
 			return (Parameter) XmlBeans.getContextTypeLoader().parse(
-					xMLInputStream, Parameter.type, null);
+					xmlInputStream, Parameter.type, null);
 		}
 
-		public static Parameter parse(XMLInputStream xMLInputStream,
+		public static Parameter parse(XMLInputStream xmlInputStream,
 				XmlOptions xmlOptions) throws XmlException, XMLStreamException {
 			return (Parameter) XmlBeans.getContextTypeLoader().parse(
-					xMLInputStream, Parameter.type, xmlOptions);
+					xmlInputStream, Parameter.type, xmlOptions);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream xMLInputStream) throws XmlException,
+				XMLInputStream xmlInputStream) throws XmlException,
 				XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
-					.newValidatingXMLInputStream(xMLInputStream,
+					.newValidatingXMLInputStream(xmlInputStream,
 							Parameter.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+				XMLInputStream xmlInputStream, XmlOptions xmlOptions)
 				throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
-					.newValidatingXMLInputStream(xMLInputStream,
+					.newValidatingXMLInputStream(xmlInputStream,
 							Parameter.type, xmlOptions);
 		}
 
@@ -291,7 +291,7 @@ public interface Parameter extends XmlObject {
 
 		StringEnumAbstractBase enumValue();
 
-		void set(StringEnumAbstractBase stringEnumAbstractBase);
+		void set(StringEnumAbstractBase e);
 
 		public static final class Factory {
 			public static Cardinality newValue(Object obj) {

@@ -42,7 +42,7 @@ public interface Parameters extends XmlObject {
 	/**
 	 * Replaces the whole list, so passing an empty array clears it.
 	 */
-	void setParameterArray(Parameter[] parameterArr);
+	void setParameterArray(Parameter[] parameterArray);
 
 	void setParameterArray(int i, Parameter parameter);
 
@@ -136,16 +136,16 @@ public interface Parameters extends XmlObject {
 					Parameters.type, xmlOptions);
 		}
 
-		public static Parameters parse(XMLStreamReader xMLStreamReader)
+		public static Parameters parse(XMLStreamReader xmlStreamReader)
 				throws XmlException {
 			return (Parameters) XmlBeans.getContextTypeLoader().parse(
-					xMLStreamReader, Parameters.type, null);
+					xmlStreamReader, Parameters.type, null);
 		}
 
-		public static Parameters parse(XMLStreamReader xMLStreamReader,
+		public static Parameters parse(XMLStreamReader xmlStreamReader,
 				XmlOptions xmlOptions) throws XmlException {
 			return (Parameters) XmlBeans.getContextTypeLoader().parse(
-					xMLStreamReader, Parameters.type, xmlOptions);
+					xmlStreamReader, Parameters.type, xmlOptions);
 		}
 
 		public static Parameters parse(Node node) throws XmlException {
@@ -159,34 +159,34 @@ public interface Parameters extends XmlObject {
 					Parameters.type, xmlOptions);
 		}
 
-		public static Parameters parse(XMLInputStream xMLInputStream)
+		public static Parameters parse(XMLInputStream xmlInputStream)
 				throws XmlException, XMLStreamException {
 			return (Parameters) XmlBeans.getContextTypeLoader().parse(
-					xMLInputStream, Parameters.type, null);
+					xmlInputStream, Parameters.type, null);
 		}
 
-		public static Parameters parse(XMLInputStream xMLInputStream,
+		public static Parameters parse(XMLInputStream xmlInputStream,
 				XmlOptions xmlOptions) throws XmlException, XMLStreamException {
 			return (Parameters) XmlBeans.getContextTypeLoader().parse(
-					xMLInputStream, Parameters.type, xmlOptions);
+					xmlInputStream, Parameters.type, xmlOptions);
 		}
 
 		/**
 		 * Validation happens as the returned stream is consumed, not when it is created.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream xMLInputStream) throws XmlException,
+				XMLInputStream xmlInputStream) throws XmlException,
 				XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
-					.newValidatingXMLInputStream(xMLInputStream,
+					.newValidatingXMLInputStream(xmlInputStream,
 							Parameters.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+				XMLInputStream xmlInputStream, XmlOptions xmlOptions)
 				throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
-					.newValidatingXMLInputStream(xMLInputStream,
+					.newValidatingXMLInputStream(xmlInputStream,
 							Parameters.type, xmlOptions);
 		}
 
