@@ -44,7 +44,7 @@ public interface PriorityDocument extends XmlObject {
      */
     Priority xgetPriority();
 
-    void setPriority(BigDecimal bigDecimal);
+    void setPriority(BigDecimal priority);
 
     void xsetPriority(Priority priority);
 
