@@ -33,7 +33,7 @@ public interface MediaDocument extends XmlObject
     
     Media getMedia();
     
-    void setMedia(Media p0);
+    void setMedia(Media media);
     
     Media addNewMedia();
     
@@ -53,9 +53,9 @@ public interface MediaDocument extends XmlObject
         
         Mediamode xgetMediamode();
         
-        void setMediamode(Mediamode.Enum p0);
+        void setMediamode(Mediamode.Enum mediamode);
         
-        void xsetMediamode(Mediamode p0);
+        void xsetMediamode(Mediamode mediamode);
         
         Contentreftype.Enum getContentreftype();
         
@@ -67,9 +67,9 @@ public interface MediaDocument extends XmlObject
          */
         boolean isSetContentreftype();
         
-        void setContentreftype(Contentreftype.Enum p0);
+        void setContentreftype(Contentreftype.Enum contentreftype);
         
-        void xsetContentreftype(Contentreftype p0);
+        void xsetContentreftype(Contentreftype contentreftype);
         
         /**
          * Removes the attribute entirely, which differs from setting it to a value;
@@ -81,9 +81,9 @@ public interface MediaDocument extends XmlObject
         
         XmlString xgetMimetype();
         
-        void setMimetype(String p0);
+        void setMimetype(String mimetype);
         
-        void xsetMimetype(XmlString p0);
+        void xsetMimetype(XmlString mimetype);
         
         public static final class Factory
         {
@@ -133,7 +133,7 @@ public interface MediaDocument extends XmlObject
             
             StringEnumAbstractBase enumValue();
             
-            void set(StringEnumAbstractBase p0);
+            void set(StringEnumAbstractBase e);
             
             public static final class Factory
             {
@@ -222,7 +222,7 @@ public interface MediaDocument extends XmlObject
             
             StringEnumAbstractBase enumValue();
             
-            void set(StringEnumAbstractBase p0);
+            void set(StringEnumAbstractBase e);
             
             public static final class Factory
             {

@@ -30,7 +30,7 @@ public interface MobileDocument extends XmlObject
 
     Mobile getMobile();
 
-    void setMobile(Mobile p0);
+    void setMobile(Mobile mobile);
 
     Mobile addNewMobile();
 
@@ -52,9 +52,9 @@ public interface MobileDocument extends XmlObject
          */
         boolean isSetCountrycode();
 
-        void setCountrycode(String p0);
+        void setCountrycode(String countrycode);
 
-        void xsetCountrycode(XmlString p0);
+        void xsetCountrycode(XmlString countrycode);
 
         /**
          * Removes the country code element; a later getCountrycode then has no value to return.
@@ -69,17 +69,17 @@ public interface MobileDocument extends XmlObject
 
         XmlString xgetAreacode();
 
-        void setAreacode(String p0);
+        void setAreacode(String areacode);
 
-        void xsetAreacode(XmlString p0);
+        void xsetAreacode(XmlString areacode);
 
         String getIndnumber();
 
         XmlString xgetIndnumber();
 
-        void setIndnumber(String p0);
+        void setIndnumber(String indnumber);
 
-        void xsetIndnumber(XmlString p0);
+        void xsetIndnumber(XmlString indnumber);
 
         public static final class Factory
         {

@@ -29,7 +29,7 @@ public interface NameDocument extends XmlObject
 
     Name getName();
 
-    void setName(Name p0);
+    void setName(Name name);
 
     Name addNewName();
 
@@ -49,7 +49,7 @@ public interface NameDocument extends XmlObject
          */
         boolean isSetTypename();
 
-        void setTypename(TypenameDocument.Typename p0);
+        void setTypename(TypenameDocument.Typename typename);
 
         TypenameDocument.Typename addNewTypename();
 
@@ -59,7 +59,7 @@ public interface NameDocument extends XmlObject
 
         boolean isSetComment();
 
-        void setComment(CommentDocument.Comment p0);
+        void setComment(CommentDocument.Comment comment);
 
         CommentDocument.Comment addNewComment();
 
@@ -69,7 +69,7 @@ public interface NameDocument extends XmlObject
 
         boolean isSetContentype();
 
-        void setContentype(ContentypeDocument.Contentype p0);
+        void setContentype(ContentypeDocument.Contentype contentype);
 
         ContentypeDocument.Contentype addNewContentype();
 
@@ -84,22 +84,22 @@ public interface NameDocument extends XmlObject
         /**
          * Index must be between 0 and sizeOfPartnameArray() minus one.
          */
-        PartnameDocument.Partname getPartnameArray(int p0);
+        PartnameDocument.Partname getPartnameArray(int i);
 
         int sizeOfPartnameArray();
 
         /**
          * Replaces the whole partname list with the given array, so elements left out are dropped.
          */
-        void setPartnameArray(PartnameDocument.Partname[] p0);
+        void setPartnameArray(PartnameDocument.Partname[] partnameArray);
 
-        void setPartnameArray(int p0, PartnameDocument.Partname p1);
+        void setPartnameArray(int i, PartnameDocument.Partname partname);
 
         /**
          * Inserts a new empty partname at the given index and shifts later entries up by one; with
          * 2 entries, inserting at 0 makes the old first entry index 1.
          */
-        PartnameDocument.Partname insertNewPartname(int p0);
+        PartnameDocument.Partname insertNewPartname(int i);
 
         /**
          * Appends a new empty partname at the end and returns it for filling in.
@@ -110,7 +110,7 @@ public interface NameDocument extends XmlObject
          * Removes the entry at the index and shifts later entries down, so indexes held from
          * before the call are stale.
          */
-        void removePartname(int p0);
+        void removePartname(int i);
 
         public static final class Factory
         {
