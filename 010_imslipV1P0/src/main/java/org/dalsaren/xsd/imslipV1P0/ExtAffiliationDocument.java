@@ -57,28 +57,28 @@ public interface ExtAffiliationDocument extends XmlObject {
          return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().newInstance(ExtAffiliationDocument.type, null);
       }
 
-      public static ExtAffiliationDocument newInstance(XmlOptions opdocument) {
-         return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().newInstance(ExtAffiliationDocument.type, opdocument);
+      public static ExtAffiliationDocument newInstance(XmlOptions options) {
+         return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().newInstance(ExtAffiliationDocument.type, options);
       }
 
       /**
        * The string holds the XML text itself, not a path. Input whose root does not match this
        * type raises XmlException.
        */
-      public static ExtAffiliationDocument parse(String xmldocument) throws XmlException {
-         return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().parse(xmldocument, ExtAffiliationDocument.type, null);
+      public static ExtAffiliationDocument parse(String xmlAsString) throws XmlException {
+         return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ExtAffiliationDocument.type, null);
       }
 
-      public static ExtAffiliationDocument parse(String xmldocument, XmlOptions opdocument) throws XmlException {
-         return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().parse(xmldocument, ExtAffiliationDocument.type, opdocument);
+      public static ExtAffiliationDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+         return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ExtAffiliationDocument.type, options);
       }
 
       public static ExtAffiliationDocument parse(File file) throws XmlException, IOException {
          return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().parse(file, ExtAffiliationDocument.type, null);
       }
 
-      public static ExtAffiliationDocument parse(File file, XmlOptions opdocument) throws XmlException, IOException {
-         return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().parse(file, ExtAffiliationDocument.type, opdocument);
+      public static ExtAffiliationDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+         return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().parse(file, ExtAffiliationDocument.type, options);
       }
 
       /**
@@ -89,8 +89,8 @@ public interface ExtAffiliationDocument extends XmlObject {
          return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().parse(u, ExtAffiliationDocument.type, null);
       }
 
-      public static ExtAffiliationDocument parse(URL u, XmlOptions opdocument) throws XmlException, IOException {
-         return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().parse(u, ExtAffiliationDocument.type, opdocument);
+      public static ExtAffiliationDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+         return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().parse(u, ExtAffiliationDocument.type, options);
       }
 
       /**
@@ -100,40 +100,40 @@ public interface ExtAffiliationDocument extends XmlObject {
          return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().parse(is, ExtAffiliationDocument.type, null);
       }
 
-      public static ExtAffiliationDocument parse(InputStream is, XmlOptions opdocument) throws XmlException, IOException {
-         return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().parse(is, ExtAffiliationDocument.type, opdocument);
+      public static ExtAffiliationDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+         return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().parse(is, ExtAffiliationDocument.type, options);
       }
 
       public static ExtAffiliationDocument parse(Reader r) throws XmlException, IOException {
          return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().parse(r, ExtAffiliationDocument.type, null);
       }
 
-      public static ExtAffiliationDocument parse(Reader r, XmlOptions opdocument) throws XmlException, IOException {
-         return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().parse(r, ExtAffiliationDocument.type, opdocument);
+      public static ExtAffiliationDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+         return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().parse(r, ExtAffiliationDocument.type, options);
       }
 
       public static ExtAffiliationDocument parse(XMLStreamReader sr) throws XmlException {
          return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().parse(sr, ExtAffiliationDocument.type, null);
       }
 
-      public static ExtAffiliationDocument parse(XMLStreamReader sr, XmlOptions opdocument) throws XmlException {
-         return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().parse(sr, ExtAffiliationDocument.type, opdocument);
+      public static ExtAffiliationDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+         return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().parse(sr, ExtAffiliationDocument.type, options);
       }
 
       public static ExtAffiliationDocument parse(Node node) throws XmlException {
          return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().parse(node, ExtAffiliationDocument.type, null);
       }
 
-      public static ExtAffiliationDocument parse(Node node, XmlOptions opdocument) throws XmlException {
-         return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().parse(node, ExtAffiliationDocument.type, opdocument);
+      public static ExtAffiliationDocument parse(Node node, XmlOptions options) throws XmlException {
+         return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().parse(node, ExtAffiliationDocument.type, options);
       }
 
       public static ExtAffiliationDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
          return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().parse(xis, ExtAffiliationDocument.type, null);
       }
 
-      public static ExtAffiliationDocument parse(XMLInputStream xis, XmlOptions opdocument) throws XmlException, XMLStreamException {
-         return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().parse(xis, ExtAffiliationDocument.type, opdocument);
+      public static ExtAffiliationDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+         return (ExtAffiliationDocument)XmlBeans.getContextTypeLoader().parse(xis, ExtAffiliationDocument.type, options);
       }
 
       /**
@@ -144,8 +144,8 @@ public interface ExtAffiliationDocument extends XmlObject {
          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ExtAffiliationDocument.type, null);
       }
 
-      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions opdocument) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ExtAffiliationDocument.type, opdocument);
+      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ExtAffiliationDocument.type, options);
       }
 
       /**

@@ -55,28 +55,28 @@ public interface ExtCompetencyDocument extends XmlObject {
          return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().newInstance(ExtCompetencyDocument.type, null);
       }
 
-      public static ExtCompetencyDocument newInstance(XmlOptions opdocument) {
-         return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().newInstance(ExtCompetencyDocument.type, opdocument);
+      public static ExtCompetencyDocument newInstance(XmlOptions options) {
+         return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().newInstance(ExtCompetencyDocument.type, options);
       }
 
       /**
        * Treats the argument as XML text. A root element that does not fit this type causes
        * XmlException.
        */
-      public static ExtCompetencyDocument parse(String xmldocument) throws XmlException {
-         return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().parse(xmldocument, ExtCompetencyDocument.type, null);
+      public static ExtCompetencyDocument parse(String xmlAsString) throws XmlException {
+         return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ExtCompetencyDocument.type, null);
       }
 
-      public static ExtCompetencyDocument parse(String xmldocument, XmlOptions opdocument) throws XmlException {
-         return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().parse(xmldocument, ExtCompetencyDocument.type, opdocument);
+      public static ExtCompetencyDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+         return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ExtCompetencyDocument.type, options);
       }
 
       public static ExtCompetencyDocument parse(File file) throws XmlException, IOException {
          return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().parse(file, ExtCompetencyDocument.type, null);
       }
 
-      public static ExtCompetencyDocument parse(File file, XmlOptions opdocument) throws XmlException, IOException {
-         return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().parse(file, ExtCompetencyDocument.type, opdocument);
+      public static ExtCompetencyDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+         return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().parse(file, ExtCompetencyDocument.type, options);
       }
 
       /**
@@ -87,8 +87,8 @@ public interface ExtCompetencyDocument extends XmlObject {
          return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().parse(u, ExtCompetencyDocument.type, null);
       }
 
-      public static ExtCompetencyDocument parse(URL u, XmlOptions opdocument) throws XmlException, IOException {
-         return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().parse(u, ExtCompetencyDocument.type, opdocument);
+      public static ExtCompetencyDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+         return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().parse(u, ExtCompetencyDocument.type, options);
       }
 
       /**
@@ -98,40 +98,40 @@ public interface ExtCompetencyDocument extends XmlObject {
          return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().parse(is, ExtCompetencyDocument.type, null);
       }
 
-      public static ExtCompetencyDocument parse(InputStream is, XmlOptions opdocument) throws XmlException, IOException {
-         return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().parse(is, ExtCompetencyDocument.type, opdocument);
+      public static ExtCompetencyDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+         return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().parse(is, ExtCompetencyDocument.type, options);
       }
 
       public static ExtCompetencyDocument parse(Reader r) throws XmlException, IOException {
          return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().parse(r, ExtCompetencyDocument.type, null);
       }
 
-      public static ExtCompetencyDocument parse(Reader r, XmlOptions opdocument) throws XmlException, IOException {
-         return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().parse(r, ExtCompetencyDocument.type, opdocument);
+      public static ExtCompetencyDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+         return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().parse(r, ExtCompetencyDocument.type, options);
       }
 
       public static ExtCompetencyDocument parse(XMLStreamReader sr) throws XmlException {
          return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().parse(sr, ExtCompetencyDocument.type, null);
       }
 
-      public static ExtCompetencyDocument parse(XMLStreamReader sr, XmlOptions opdocument) throws XmlException {
-         return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().parse(sr, ExtCompetencyDocument.type, opdocument);
+      public static ExtCompetencyDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+         return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().parse(sr, ExtCompetencyDocument.type, options);
       }
 
       public static ExtCompetencyDocument parse(Node node) throws XmlException {
          return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().parse(node, ExtCompetencyDocument.type, null);
       }
 
-      public static ExtCompetencyDocument parse(Node node, XmlOptions opdocument) throws XmlException {
-         return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().parse(node, ExtCompetencyDocument.type, opdocument);
+      public static ExtCompetencyDocument parse(Node node, XmlOptions options) throws XmlException {
+         return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().parse(node, ExtCompetencyDocument.type, options);
       }
 
       public static ExtCompetencyDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
          return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().parse(xis, ExtCompetencyDocument.type, null);
       }
 
-      public static ExtCompetencyDocument parse(XMLInputStream xis, XmlOptions opdocument) throws XmlException, XMLStreamException {
-         return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().parse(xis, ExtCompetencyDocument.type, opdocument);
+      public static ExtCompetencyDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+         return (ExtCompetencyDocument)XmlBeans.getContextTypeLoader().parse(xis, ExtCompetencyDocument.type, options);
       }
 
       /**
@@ -142,8 +142,8 @@ public interface ExtCompetencyDocument extends XmlObject {
          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ExtCompetencyDocument.type, null);
       }
 
-      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions opdocument) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ExtCompetencyDocument.type, opdocument);
+      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ExtCompetencyDocument.type, options);
       }
 
       /**

@@ -55,28 +55,28 @@ public interface ExtContentypeDocument extends XmlObject {
          return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().newInstance(ExtContentypeDocument.type, null);
       }
 
-      public static ExtContentypeDocument newInstance(XmlOptions opdocument) {
-         return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().newInstance(ExtContentypeDocument.type, opdocument);
+      public static ExtContentypeDocument newInstance(XmlOptions options) {
+         return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().newInstance(ExtContentypeDocument.type, options);
       }
 
       /**
        * The argument is XML markup, not a file name. Content of the wrong document type is
        * rejected with XmlException.
        */
-      public static ExtContentypeDocument parse(String xmldocument) throws XmlException {
-         return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().parse(xmldocument, ExtContentypeDocument.type, null);
+      public static ExtContentypeDocument parse(String xmlAsString) throws XmlException {
+         return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ExtContentypeDocument.type, null);
       }
 
-      public static ExtContentypeDocument parse(String xmldocument, XmlOptions opdocument) throws XmlException {
-         return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().parse(xmldocument, ExtContentypeDocument.type, opdocument);
+      public static ExtContentypeDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+         return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ExtContentypeDocument.type, options);
       }
 
       public static ExtContentypeDocument parse(File file) throws XmlException, IOException {
          return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().parse(file, ExtContentypeDocument.type, null);
       }
 
-      public static ExtContentypeDocument parse(File file, XmlOptions opdocument) throws XmlException, IOException {
-         return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().parse(file, ExtContentypeDocument.type, opdocument);
+      public static ExtContentypeDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+         return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().parse(file, ExtContentypeDocument.type, options);
       }
 
       /**
@@ -87,8 +87,8 @@ public interface ExtContentypeDocument extends XmlObject {
          return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().parse(u, ExtContentypeDocument.type, null);
       }
 
-      public static ExtContentypeDocument parse(URL u, XmlOptions opdocument) throws XmlException, IOException {
-         return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().parse(u, ExtContentypeDocument.type, opdocument);
+      public static ExtContentypeDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+         return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().parse(u, ExtContentypeDocument.type, options);
       }
 
       /**
@@ -98,40 +98,40 @@ public interface ExtContentypeDocument extends XmlObject {
          return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().parse(is, ExtContentypeDocument.type, null);
       }
 
-      public static ExtContentypeDocument parse(InputStream is, XmlOptions opdocument) throws XmlException, IOException {
-         return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().parse(is, ExtContentypeDocument.type, opdocument);
+      public static ExtContentypeDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+         return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().parse(is, ExtContentypeDocument.type, options);
       }
 
       public static ExtContentypeDocument parse(Reader r) throws XmlException, IOException {
          return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().parse(r, ExtContentypeDocument.type, null);
       }
 
-      public static ExtContentypeDocument parse(Reader r, XmlOptions opdocument) throws XmlException, IOException {
-         return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().parse(r, ExtContentypeDocument.type, opdocument);
+      public static ExtContentypeDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+         return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().parse(r, ExtContentypeDocument.type, options);
       }
 
       public static ExtContentypeDocument parse(XMLStreamReader sr) throws XmlException {
          return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().parse(sr, ExtContentypeDocument.type, null);
       }
 
-      public static ExtContentypeDocument parse(XMLStreamReader sr, XmlOptions opdocument) throws XmlException {
-         return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().parse(sr, ExtContentypeDocument.type, opdocument);
+      public static ExtContentypeDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+         return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().parse(sr, ExtContentypeDocument.type, options);
       }
 
       public static ExtContentypeDocument parse(Node node) throws XmlException {
          return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().parse(node, ExtContentypeDocument.type, null);
       }
 
-      public static ExtContentypeDocument parse(Node node, XmlOptions opdocument) throws XmlException {
-         return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().parse(node, ExtContentypeDocument.type, opdocument);
+      public static ExtContentypeDocument parse(Node node, XmlOptions options) throws XmlException {
+         return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().parse(node, ExtContentypeDocument.type, options);
       }
 
       public static ExtContentypeDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
          return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().parse(xis, ExtContentypeDocument.type, null);
       }
 
-      public static ExtContentypeDocument parse(XMLInputStream xis, XmlOptions opdocument) throws XmlException, XMLStreamException {
-         return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().parse(xis, ExtContentypeDocument.type, opdocument);
+      public static ExtContentypeDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+         return (ExtContentypeDocument)XmlBeans.getContextTypeLoader().parse(xis, ExtContentypeDocument.type, options);
       }
 
       /**
@@ -141,8 +141,8 @@ public interface ExtContentypeDocument extends XmlObject {
          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ExtContentypeDocument.type, null);
       }
 
-      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions opdocument) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ExtContentypeDocument.type, opdocument);
+      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ExtContentypeDocument.type, options);
       }
 
       /**

@@ -54,35 +54,35 @@ public interface ExtDateDocument extends XmlObject {
          return (ExtDateDocument)XmlBeans.getContextTypeLoader().newInstance(ExtDateDocument.type, null);
       }
 
-      public static ExtDateDocument newInstance(XmlOptions opdocument) {
-         return (ExtDateDocument)XmlBeans.getContextTypeLoader().newInstance(ExtDateDocument.type, opdocument);
+      public static ExtDateDocument newInstance(XmlOptions options) {
+         return (ExtDateDocument)XmlBeans.getContextTypeLoader().newInstance(ExtDateDocument.type, options);
       }
 
       /**
        * Parses XML text supplied directly as a string. A mismatched root causes XmlException.
        */
-      public static ExtDateDocument parse(String xmldocument) throws XmlException {
-         return (ExtDateDocument)XmlBeans.getContextTypeLoader().parse(xmldocument, ExtDateDocument.type, null);
+      public static ExtDateDocument parse(String xmlAsString) throws XmlException {
+         return (ExtDateDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ExtDateDocument.type, null);
       }
 
-      public static ExtDateDocument parse(String xmldocument, XmlOptions opdocument) throws XmlException {
-         return (ExtDateDocument)XmlBeans.getContextTypeLoader().parse(xmldocument, ExtDateDocument.type, opdocument);
+      public static ExtDateDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+         return (ExtDateDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ExtDateDocument.type, options);
       }
 
       public static ExtDateDocument parse(File file) throws XmlException, IOException {
          return (ExtDateDocument)XmlBeans.getContextTypeLoader().parse(file, ExtDateDocument.type, null);
       }
 
-      public static ExtDateDocument parse(File file, XmlOptions opdocument) throws XmlException, IOException {
-         return (ExtDateDocument)XmlBeans.getContextTypeLoader().parse(file, ExtDateDocument.type, opdocument);
+      public static ExtDateDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+         return (ExtDateDocument)XmlBeans.getContextTypeLoader().parse(file, ExtDateDocument.type, options);
       }
 
       public static ExtDateDocument parse(URL u) throws XmlException, IOException {
          return (ExtDateDocument)XmlBeans.getContextTypeLoader().parse(u, ExtDateDocument.type, null);
       }
 
-      public static ExtDateDocument parse(URL u, XmlOptions opdocument) throws XmlException, IOException {
-         return (ExtDateDocument)XmlBeans.getContextTypeLoader().parse(u, ExtDateDocument.type, opdocument);
+      public static ExtDateDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+         return (ExtDateDocument)XmlBeans.getContextTypeLoader().parse(u, ExtDateDocument.type, options);
       }
 
       /**
@@ -92,40 +92,40 @@ public interface ExtDateDocument extends XmlObject {
          return (ExtDateDocument)XmlBeans.getContextTypeLoader().parse(is, ExtDateDocument.type, null);
       }
 
-      public static ExtDateDocument parse(InputStream is, XmlOptions opdocument) throws XmlException, IOException {
-         return (ExtDateDocument)XmlBeans.getContextTypeLoader().parse(is, ExtDateDocument.type, opdocument);
+      public static ExtDateDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+         return (ExtDateDocument)XmlBeans.getContextTypeLoader().parse(is, ExtDateDocument.type, options);
       }
 
       public static ExtDateDocument parse(Reader r) throws XmlException, IOException {
          return (ExtDateDocument)XmlBeans.getContextTypeLoader().parse(r, ExtDateDocument.type, null);
       }
 
-      public static ExtDateDocument parse(Reader r, XmlOptions opdocument) throws XmlException, IOException {
-         return (ExtDateDocument)XmlBeans.getContextTypeLoader().parse(r, ExtDateDocument.type, opdocument);
+      public static ExtDateDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+         return (ExtDateDocument)XmlBeans.getContextTypeLoader().parse(r, ExtDateDocument.type, options);
       }
 
       public static ExtDateDocument parse(XMLStreamReader sr) throws XmlException {
          return (ExtDateDocument)XmlBeans.getContextTypeLoader().parse(sr, ExtDateDocument.type, null);
       }
 
-      public static ExtDateDocument parse(XMLStreamReader sr, XmlOptions opdocument) throws XmlException {
-         return (ExtDateDocument)XmlBeans.getContextTypeLoader().parse(sr, ExtDateDocument.type, opdocument);
+      public static ExtDateDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+         return (ExtDateDocument)XmlBeans.getContextTypeLoader().parse(sr, ExtDateDocument.type, options);
       }
 
       public static ExtDateDocument parse(Node node) throws XmlException {
          return (ExtDateDocument)XmlBeans.getContextTypeLoader().parse(node, ExtDateDocument.type, null);
       }
 
-      public static ExtDateDocument parse(Node node, XmlOptions opdocument) throws XmlException {
-         return (ExtDateDocument)XmlBeans.getContextTypeLoader().parse(node, ExtDateDocument.type, opdocument);
+      public static ExtDateDocument parse(Node node, XmlOptions options) throws XmlException {
+         return (ExtDateDocument)XmlBeans.getContextTypeLoader().parse(node, ExtDateDocument.type, options);
       }
 
       public static ExtDateDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
          return (ExtDateDocument)XmlBeans.getContextTypeLoader().parse(xis, ExtDateDocument.type, null);
       }
 
-      public static ExtDateDocument parse(XMLInputStream xis, XmlOptions opdocument) throws XmlException, XMLStreamException {
-         return (ExtDateDocument)XmlBeans.getContextTypeLoader().parse(xis, ExtDateDocument.type, opdocument);
+      public static ExtDateDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+         return (ExtDateDocument)XmlBeans.getContextTypeLoader().parse(xis, ExtDateDocument.type, options);
       }
 
       /**
@@ -135,8 +135,8 @@ public interface ExtDateDocument extends XmlObject {
          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ExtDateDocument.type, null);
       }
 
-      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions opdocument) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ExtDateDocument.type, opdocument);
+      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ExtDateDocument.type, options);
       }
 
       /**
