@@ -124,12 +124,12 @@ public interface MediaDocument extends XmlObject
              * Int codes mirror the positions in Enum.table, 1 through 6, so switch statements on
              * intValue() can use these names; changing one without the table breaks that mapping.
              */
-            public static final int INT_TEXT = 1;
-            public static final int INT_IMAGE = 2;
-            public static final int INT_VIDEO = 3;
-            public static final int INT_AUDIO = 4;
-            public static final int INT_APPLET = 5;
-            public static final int INT_APPLICATION = 6;
+            public static final int INT_TEXT = Enum.INT_TEXT;
+            public static final int INT_IMAGE = Enum.INT_IMAGE;
+            public static final int INT_VIDEO = Enum.INT_VIDEO;
+            public static final int INT_AUDIO = Enum.INT_AUDIO;
+            public static final int INT_APPLET = Enum.INT_APPLET;
+            public static final int INT_APPLICATION = Enum.INT_APPLICATION;
             
             StringEnumAbstractBase enumValue();
             
@@ -175,7 +175,7 @@ public interface MediaDocument extends XmlObject
                  * Order and codes here define forInt: forInt(3) returns the "Video" entry. A new
                  * value needs a matching INT constant in both this class and the outer interface.
                  */
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Text", 1), new Enum("Image", 2), new Enum("Video", 3), new Enum("Audio", 4), new Enum("Applet", 5), new Enum("Application", 6),});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Text", INT_TEXT), new Enum("Image", INT_IMAGE), new Enum("Video", INT_VIDEO), new Enum("Audio", INT_AUDIO), new Enum("Applet", INT_APPLET), new Enum("Application", INT_APPLICATION),});
                 private static final long serialVersionUID = 1L;
                 
                 public static Enum forString(final String s)
@@ -216,9 +216,9 @@ public interface MediaDocument extends XmlObject
             public static final Enum URI = Enum.forString("uri");
             public static final Enum ENTITYREF = Enum.forString("entityref");
             public static final Enum BASE_64 = Enum.forString("Base-64");
-            public static final int INT_URI = 1;
-            public static final int INT_ENTITYREF = 2;
-            public static final int INT_BASE_64 = 3;
+            public static final int INT_URI = Enum.INT_URI;
+            public static final int INT_ENTITYREF = Enum.INT_ENTITYREF;
+            public static final int INT_BASE_64 = Enum.INT_BASE_64;
             
             StringEnumAbstractBase enumValue();
             
@@ -255,7 +255,7 @@ public interface MediaDocument extends XmlObject
                  * Codes 1 to 3 must stay aligned with the INT_ constants above and in the outer
                  * interface, for example forInt(3) returns the "Base-64" entry.
                  */
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("uri", 1), new Enum("entityref", 2), new Enum("Base-64", 3),});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("uri", INT_URI), new Enum("entityref", INT_ENTITYREF), new Enum("Base-64", INT_BASE_64),});
                 private static final long serialVersionUID = 1L;
                 
                 public static Enum forString(final String s)
