@@ -53,9 +53,9 @@ public interface SeverityDocument extends XmlObject {
          * The numbers rise with seriousness: status 1, warning 2, error 3. Code that compares
          * severities by intValue relies on this order.
          */
-        public static final int INT_ERROR = 3;
-        public static final int INT_STATUS = 1;
-        public static final int INT_WARNING = 2;
+        public static final int INT_ERROR = Enum.INT_ERROR;
+        public static final int INT_STATUS = Enum.INT_STATUS;
+        public static final int INT_WARNING = Enum.INT_WARNING;
         public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("severity67f5elemtype");
 
         StringEnumAbstractBase enumValue();
@@ -70,7 +70,7 @@ public interface SeverityDocument extends XmlObject {
              * The table is what forString and forInt search, so the words and numbers here must
              * match the INT_ constants above; "status" maps to 1, "warning" to 2, "error" to 3.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("status", 1), new Enum("warning", 2), new Enum("error", 3)});
+            public static final Table table = new Table(new Enum[]{new Enum("status", INT_STATUS), new Enum("warning", INT_WARNING), new Enum("error", INT_ERROR)});
             private static final long serialVersionUID = 1;
 
             /**

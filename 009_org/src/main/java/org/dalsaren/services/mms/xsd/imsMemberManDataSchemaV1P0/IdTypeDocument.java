@@ -147,10 +147,10 @@ public interface IdTypeDocument extends XmlObject {
        * so that switch statements and forInt agree; for example, INT_PERSON is 3, which matches
        * new Enum("Person", 3).
        */
-      int INT_X_1 = 1;
-      int INT_X_2 = 2;
-      int INT_PERSON = 3;
-      int INT_GROUP = 4;
+      int INT_X_1 = Enum.INT_X_1;
+      int INT_X_2 = Enum.INT_X_2;
+      int INT_PERSON = Enum.INT_PERSON;
+      int INT_GROUP = Enum.INT_GROUP;
 
       StringEnumAbstractBase enumValue();
 
@@ -216,7 +216,7 @@ public interface IdTypeDocument extends XmlObject {
          static {
             // The order of entries and their int codes define forInt. Adding a value requires a
             // new distinct code plus matching INT_ constants in both places.
-            table = new Table(new Enum[]{new Enum("1", 1), new Enum("2", 2), new Enum("Person", 3), new Enum("Group", 4)});
+            table = new Table(new Enum[]{new Enum("1", INT_X_1), new Enum("2", INT_X_2), new Enum("Person", INT_PERSON), new Enum("Group", INT_GROUP)});
          }
       }
    }

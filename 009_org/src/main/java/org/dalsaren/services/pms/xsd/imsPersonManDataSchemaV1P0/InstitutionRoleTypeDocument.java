@@ -176,19 +176,19 @@ public interface InstitutionRoleTypeDocument extends XmlObject {
          * changes, the other two must change with it, or switch statements on intValue() will pick
          * the wrong role.
          */
-        int INT_STUDENT = 1;
-        int INT_FACULTY = 2;
-        int INT_MEMBER = 3;
-        int INT_LEARNER = 4;
-        int INT_INSTRUCTOR = 5;
-        int INT_MENTOR = 6;
-        int INT_STAFF = 7;
-        int INT_ALUMNI = 8;
-        int INT_PROSPECTIVE_STUDENT = 9;
-        int INT_GUEST = 10;
-        int INT_OTHER = 11;
-        int INT_ADMINISTRATOR = 12;
-        int INT_OBSERVER = 13;
+        int INT_STUDENT = Enum.INT_STUDENT;
+        int INT_FACULTY = Enum.INT_FACULTY;
+        int INT_MEMBER = Enum.INT_MEMBER;
+        int INT_LEARNER = Enum.INT_LEARNER;
+        int INT_INSTRUCTOR = Enum.INT_INSTRUCTOR;
+        int INT_MENTOR = Enum.INT_MENTOR;
+        int INT_STAFF = Enum.INT_STAFF;
+        int INT_ALUMNI = Enum.INT_ALUMNI;
+        int INT_PROSPECTIVE_STUDENT = Enum.INT_PROSPECTIVE_STUDENT;
+        int INT_GUEST = Enum.INT_GUEST;
+        int INT_OTHER = Enum.INT_OTHER;
+        int INT_ADMINISTRATOR = Enum.INT_ADMINISTRATOR;
+        int INT_OBSERVER = Enum.INT_OBSERVER;
 
         public static final class Factory {
 
@@ -245,7 +245,7 @@ public interface InstitutionRoleTypeDocument extends XmlObject {
              * here, because lookups return the first match; for example forInt(9) gives
              * "ProspectiveStudent".
              */
-            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum[]{new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum("Student", 1), new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum("Faculty", 2), new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum("Member", 3), new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum("Learner", 4), new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum("Instructor", 5), new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum("Mentor", 6), new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum("Staff", 7), new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum("Alumni", 8), new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum("ProspectiveStudent", 9), new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum("Guest", 10), new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum("Other", 11), new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum("Administrator", 12), new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum("Observer", 13)});
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum[]{new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum("Student", INT_STUDENT), new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum("Faculty", INT_FACULTY), new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum("Member", INT_MEMBER), new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum("Learner", INT_LEARNER), new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum("Instructor", INT_INSTRUCTOR), new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum("Mentor", INT_MENTOR), new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum("Staff", INT_STAFF), new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum("Alumni", INT_ALUMNI), new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum("ProspectiveStudent", INT_PROSPECTIVE_STUDENT), new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum("Guest", INT_GUEST), new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum("Other", INT_OTHER), new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum("Administrator", INT_ADMINISTRATOR), new org.dalsaren.services.pms.xsd.imsPersonManDataSchemaV1P0.InstitutionRoleTypeDocument.InstitutionRoleType.Enum("Observer", INT_OBSERVER)});
             private static final long serialVersionUID = 1L;
 
             /**
