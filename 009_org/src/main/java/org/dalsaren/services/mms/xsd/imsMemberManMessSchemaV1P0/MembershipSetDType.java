@@ -73,9 +73,9 @@ public interface MembershipSetDType extends XmlObject {
 			return (MembershipSetDType) XmlBeans.getContextTypeLoader().newInstance(MembershipSetDType.type, null);
 		}
 
-		public static MembershipSetDType newInstance(XmlOptions xxmlOptions) {
+		public static MembershipSetDType newInstance(XmlOptions xmlOptions) {
 			return (MembershipSetDType) XmlBeans.getContextTypeLoader()
-					.newInstance(MembershipSetDType.type, xxmlOptions);
+					.newInstance(MembershipSetDType.type, xmlOptions);
 		}
 
 		/**

@@ -40,7 +40,7 @@ public interface ReadMembershipsForPersonReqAcknowledgeDocument extends XmlObjec
    * Replaces the root element with a copy of the given one, so later edits to the argument do not
    * reach this document.
    */
-  void setReadMembershipsForPersonReqAcknowledge(ReadMembershipsForPersonReqAcknowledgeDocument.ReadMembershipsForPersonReqAcknowledge paramReadMembershipsForPersonReqAcknowledge);
+  void setReadMembershipsForPersonReqAcknowledge(ReadMembershipsForPersonReqAcknowledgeDocument.ReadMembershipsForPersonReqAcknowledge readMembershipsForPersonReqAcknowledge);
   
   /**
    * Creates an empty root element in place and returns it, so content can be added to it directly.

@@ -38,7 +38,7 @@ public interface ReadMembershipsForPersonRequestDocument extends XmlObject {
   /**
    * The argument is copied into the document, so it stays independent of it afterwards.
    */
-  void setReadMembershipsForPersonRequest(ReadMembershipsForPersonRequestDocument.ReadMembershipsForPersonRequest paramReadMembershipsForPersonRequest);
+  void setReadMembershipsForPersonRequest(ReadMembershipsForPersonRequestDocument.ReadMembershipsForPersonRequest readMembershipsForPersonRequest);
   
   /**
    * Preferred over the setter when building a new request, because it makes no copy and returns
@@ -127,7 +127,7 @@ public interface ReadMembershipsForPersonRequestDocument extends XmlObject {
     /**
      * Copies the given id into this request, replacing any id already present.
      */
-    void setPersonSourcedId(PersonSourcedIdDocument.PersonSourcedId paramPersonSourcedId);
+    void setPersonSourcedId(PersonSourcedIdDocument.PersonSourcedId personSourcedId);
     
     /**
      * Adds a new empty id and returns it for filling in; calling it when an id already exists can

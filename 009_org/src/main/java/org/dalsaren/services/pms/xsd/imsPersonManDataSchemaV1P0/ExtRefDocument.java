@@ -37,7 +37,7 @@ public interface ExtRefDocument extends XmlObject {
     /**
      * Replaces the element content with the typed value passed in.
      */
-    void xsetExtRef(ExtRef extRef0);
+    void xsetExtRef(ExtRef extRef);
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -39,12 +39,12 @@ extends XmlObject
     /**
      * Replaces the element's text content with the given string.
      */
-    public void setExtadd(String extadd1);
+    public void setExtadd(String extadd);
 
     /**
      * Copies the value of the typed element in, keeping the schema type.
      */
-    public void xsetExtadd(Extadd extadd1);
+    public void xsetExtadd(Extadd extadd);
 
     /**
      * Element type of extadd; a restriction of XmlString, so it carries string content only.

@@ -32,7 +32,7 @@ extends XmlObject
     /**
      * Replaces the extension element's content with a copy of the given value.
      */
-    public void setExtension(IMSextensionDType extension1);
+    public void setExtension(IMSextensionDType extension);
 
     /**
      * Creates an empty extension child and returns it for filling in place, without a separate

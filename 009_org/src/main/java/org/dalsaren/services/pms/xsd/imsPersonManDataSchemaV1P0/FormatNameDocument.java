@@ -43,12 +43,12 @@ extends XmlObject
     /**
      * Sets the text content.
      */
-    public void setFormatName(String formatName1);
+    public void setFormatName(String formatName);
 
     /**
      * Copies the typed value in, keeping the schema type.
      */
-    public void xsetFormatName(FormatName formatName1);
+    public void xsetFormatName(FormatName formatName);
 
     /**
      * Marks the element nil with xsi:nil instead of giving it text.

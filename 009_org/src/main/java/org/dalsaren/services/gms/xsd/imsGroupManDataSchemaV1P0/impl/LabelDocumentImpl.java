@@ -62,7 +62,7 @@ public class LabelDocumentImpl extends XmlComplexContentImpl implements LabelDoc
     /**
      * Sets the "label" element
      */
-    public void setLabel(String label$)
+    public void setLabel(String label)
     {
         synchronized (monitor())
         {
@@ -75,14 +75,14 @@ public class LabelDocumentImpl extends XmlComplexContentImpl implements LabelDoc
                 // keep a single element.
                 target = (SimpleValue)get_store().add_element_user(LABEL$0);
             }
-            target.setStringValue(label$);
+            target.setStringValue(label);
         }
     }
     
     /**
      * Sets (as xml) the "label" element
      */
-    public void xsetLabel(LabelDocument.Label label$)
+    public void xsetLabel(LabelDocument.Label label)
     {
         synchronized (monitor())
         {
@@ -95,7 +95,7 @@ public class LabelDocumentImpl extends XmlComplexContentImpl implements LabelDoc
             }
             // Copies the value of the given typed label into the stored element rather than
             // attaching the argument itself.
-            target.set(label$);
+            target.set(label);
         }
     }
     /**

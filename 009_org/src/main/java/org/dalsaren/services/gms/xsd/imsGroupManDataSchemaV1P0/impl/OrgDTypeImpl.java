@@ -92,7 +92,7 @@ public class OrgDTypeImpl extends XmlComplexContentImpl implements OrgDType
     /**
      * Sets the "orgName" element
      */
-    public void setOrgName(String orgName2)
+    public void setOrgName(String orgName)
     {
         synchronized (monitor())
         {
@@ -104,14 +104,14 @@ public class OrgDTypeImpl extends XmlComplexContentImpl implements OrgDType
                 // Creates orgName when missing; otherwise the first existing one is overwritten.
                 target = (SimpleValue)get_store().add_element_user(ORGNAME$0);
             }
-            target.setStringValue(orgName2);
+            target.setStringValue(orgName);
         }
     }
     
     /**
      * Sets (as xml) the "orgName" element
      */
-    public void xsetOrgName(OrgNameDocument.OrgName orgName2)
+    public void xsetOrgName(OrgNameDocument.OrgName orgName)
     {
         synchronized (monitor())
         {
@@ -122,7 +122,7 @@ public class OrgDTypeImpl extends XmlComplexContentImpl implements OrgDType
             {
                 target = (OrgNameDocument.OrgName)get_store().add_element_user(ORGNAME$0);
             }
-            target.set(orgName2);
+            target.set(orgName);
         }
     }
     

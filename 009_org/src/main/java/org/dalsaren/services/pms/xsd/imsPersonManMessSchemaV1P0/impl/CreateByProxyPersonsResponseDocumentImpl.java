@@ -51,7 +51,7 @@ public class CreateByProxyPersonsResponseDocumentImpl extends XmlComplexContentI
    * Replaces the contents of the existing child in place, creating the child only when none is
    * present, so repeated calls never add a second element.
    */
-  public void setCreateByProxyPersonsResponse(CreateByProxyPersonsResponse createbyproxypersonsresponse1)
+  public void setCreateByProxyPersonsResponse(CreateByProxyPersonsResponse createByProxyPersonsResponse)
   {
     synchronized (monitor())
     {
@@ -65,7 +65,7 @@ public class CreateByProxyPersonsResponseDocumentImpl extends XmlComplexContentI
       }
       // set copies the argument's value into the store-backed child; the returned object stays
       // bound to this document, not to the argument.
-      target.set(createbyproxypersonsresponse1);
+      target.set(createByProxyPersonsResponse);
     }
   }
 
@@ -140,7 +140,7 @@ public class CreateByProxyPersonsResponseDocumentImpl extends XmlComplexContentI
      * Overwrites the first sourcedIdSet in place or creates it, keeping at most the one element
      * this method touches.
      */
-    public void setSourcedIdSet(IdentifierSetDType identifiersetdtype1)
+    public void setSourcedIdSet(IdentifierSetDType sourcedIdSet)
     {
       synchronized (monitor())
       {
@@ -152,7 +152,7 @@ public class CreateByProxyPersonsResponseDocumentImpl extends XmlComplexContentI
         {
           target = (IdentifierSetDType)get_store().add_element_user(SOURCEDIDSET);
         }
-        target.set(identifiersetdtype1);
+        target.set(sourcedIdSet);
       }
     }
 

@@ -44,7 +44,7 @@ public class CreatePersonReqAcknowledgeDocumentImpl extends XmlComplexContentImp
    * Copies the argument into the existing element, or into a newly added one when missing, so the
    * document keeps one such element.
    */
-  public void setCreatePersonReqAcknowledge(CreatePersonReqAcknowledge createpersonreqacknowledge1)
+  public void setCreatePersonReqAcknowledge(CreatePersonReqAcknowledge createPersonReqAcknowledge)
   {
     synchronized (monitor())
     {
@@ -56,7 +56,7 @@ public class CreatePersonReqAcknowledgeDocumentImpl extends XmlComplexContentImp
       {
         target = (CreatePersonReqAcknowledge)get_store().add_element_user(CREATEPERSONREQACKNOWLEDGE);
       }
-      target.set(createpersonreqacknowledge1);
+      target.set(createPersonReqAcknowledge);
     }
   }
 

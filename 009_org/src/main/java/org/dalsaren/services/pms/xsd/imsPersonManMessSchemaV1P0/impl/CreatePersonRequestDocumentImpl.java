@@ -45,7 +45,7 @@ public class CreatePersonRequestDocumentImpl extends XmlComplexContentImpl
    * Finds or creates the element, then copies the argument's value into it, so repeated calls
    * overwrite rather than append.
    */
-  public void setCreatePersonRequest(CreatePersonRequest createpersonrequest1)
+  public void setCreatePersonRequest(CreatePersonRequest createPersonRequest)
   {
     synchronized (monitor())
     {
@@ -57,7 +57,7 @@ public class CreatePersonRequestDocumentImpl extends XmlComplexContentImpl
       {
         target = (CreatePersonRequest)get_store().add_element_user(CREATEPERSONREQUEST);
       }
-      target.set(createpersonrequest1);
+      target.set(createPersonRequest);
     }
   }
 
@@ -122,7 +122,7 @@ public class CreatePersonRequestDocumentImpl extends XmlComplexContentImpl
      * Updates the first sourcedId in place or creates it, then copies the argument's value into
      * it.
      */
-    public void setSourcedId(SourcedIdDocument.SourcedId sourcedid1)
+    public void setSourcedId(SourcedIdDocument.SourcedId sourcedId)
     {
       synchronized (monitor())
       {
@@ -134,7 +134,7 @@ public class CreatePersonRequestDocumentImpl extends XmlComplexContentImpl
         {
           target = (SourcedIdDocument.SourcedId)get_store().add_element_user(SOURCEDID);
         }
-        target.set(sourcedid1);
+        target.set(sourcedId);
       }
     }
 
@@ -177,7 +177,7 @@ public class CreatePersonRequestDocumentImpl extends XmlComplexContentImpl
     /**
      * Finds or creates the person element, then copies the given value into it.
      */
-    public void setPerson(PersonDType persondtype1)
+    public void setPerson(PersonDType person)
     {
       synchronized (monitor())
       {
@@ -189,7 +189,7 @@ public class CreatePersonRequestDocumentImpl extends XmlComplexContentImpl
         {
           target = (PersonDType)get_store().add_element_user(PERSON);
         }
-        target.set(persondtype1);
+        target.set(person);
       }
     }
 

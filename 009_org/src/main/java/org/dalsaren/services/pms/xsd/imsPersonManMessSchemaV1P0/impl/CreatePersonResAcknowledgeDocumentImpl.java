@@ -44,7 +44,7 @@ public class CreatePersonResAcknowledgeDocumentImpl extends XmlComplexContentImp
    * Reuses the first existing element when present, so repeated sets keep a single element and
    * only replace its value.
    */
-  public void setCreatePersonResAcknowledge(CreatePersonResAcknowledge createpersonresacknowledge1)
+  public void setCreatePersonResAcknowledge(CreatePersonResAcknowledge createPersonResAcknowledge)
   {
     synchronized (monitor())
     {
@@ -56,7 +56,7 @@ public class CreatePersonResAcknowledgeDocumentImpl extends XmlComplexContentImp
       {
         target = (CreatePersonResAcknowledge)get_store().add_element_user(CREATEPERSONRESACKNOWLEDGE);
       }
-      target.set(createpersonresacknowledge1);
+      target.set(createPersonResAcknowledge);
     }
   }
 

@@ -44,7 +44,7 @@ public class CreatePersonResponseDocumentImpl extends XmlComplexContentImpl
    * Finds or creates the element and copies the argument's value into it, so the document keeps
    * one element.
    */
-  public void setCreatePersonResponse(CreatePersonResponse createpersonresponse1)
+  public void setCreatePersonResponse(CreatePersonResponse createPersonResponse)
   {
     synchronized (monitor())
     {
@@ -56,7 +56,7 @@ public class CreatePersonResponseDocumentImpl extends XmlComplexContentImpl
       {
         target = (CreatePersonResponse)get_store().add_element_user(CREATEPERSONRESPONSE);
       }
-      target.set(createpersonresponse1);
+      target.set(createPersonResponse);
     }
   }
 

@@ -44,7 +44,7 @@ public class CreatePersonsReqAcknowledgeDocumentImpl extends XmlComplexContentIm
    * Overwrites the existing element's value, adding the element only when none exists, so the
    * document keeps one.
    */
-  public void setCreatePersonsReqAcknowledge(CreatePersonsReqAcknowledge createpersonsreqacknowledge1)
+  public void setCreatePersonsReqAcknowledge(CreatePersonsReqAcknowledge createPersonsReqAcknowledge)
   {
     synchronized (monitor())
     {
@@ -56,7 +56,7 @@ public class CreatePersonsReqAcknowledgeDocumentImpl extends XmlComplexContentIm
       {
         target = (CreatePersonsReqAcknowledge)get_store().add_element_user(CREATEPERSONSREQACKNOWLEDGE);
       }
-      target.set(createpersonsreqacknowledge1);
+      target.set(createPersonsReqAcknowledge);
     }
   }
 
