@@ -33,7 +33,6 @@ public class CreateByProxyPersonsResponseDocumentImpl extends XmlComplexContentI
     synchronized (monitor())
     {
       check_orphaned();
-      org.apache.xmlbeans.impl.values.XmlObjectBase xmlobjectbase = null;
       // Index 0 takes the first matching child; absence is reported as null rather than by
       // throwing.
       target = (CreateByProxyPersonsResponse)get_store().find_element_user(CREATEBYPROXYPERSONSRESPONSE, 0);
@@ -56,7 +55,6 @@ public class CreateByProxyPersonsResponseDocumentImpl extends XmlComplexContentI
     synchronized (monitor())
     {
       check_orphaned();
-      org.apache.xmlbeans.impl.values.XmlObjectBase xmlobjectbase = null;
       CreateByProxyPersonsResponse target = null;
       target = (CreateByProxyPersonsResponse)get_store().find_element_user(CREATEBYPROXYPERSONSRESPONSE, 0);
       if (target == null)
@@ -79,7 +77,6 @@ public class CreateByProxyPersonsResponseDocumentImpl extends XmlComplexContentI
     synchronized (monitor())
     {
       check_orphaned();
-      org.apache.xmlbeans.impl.values.XmlObjectBase xmlobjectbase = null;
       target = (CreateByProxyPersonsResponse)get_store().add_element_user(CREATEBYPROXYPERSONSRESPONSE);
       return target;
     }
@@ -114,7 +111,6 @@ public class CreateByProxyPersonsResponseDocumentImpl extends XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.impl.values.XmlObjectBase xmlobjectbase = null;
         identifiersetdtype = (IdentifierSetDType)get_store().find_element_user(SOURCEDIDSET, 0);
         if (identifiersetdtype == null)
         {
@@ -145,7 +141,6 @@ public class CreateByProxyPersonsResponseDocumentImpl extends XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.impl.values.XmlObjectBase xmlobjectbase = null;
         IdentifierSetDType target = null;
         target = (IdentifierSetDType)get_store().find_element_user(SOURCEDIDSET, 0);
         if (target == null)
@@ -166,7 +161,6 @@ public class CreateByProxyPersonsResponseDocumentImpl extends XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.impl.values.XmlObjectBase xmlobjectbase = null;
         target = (IdentifierSetDType)get_store().add_element_user(SOURCEDIDSET);
         return target;
       }

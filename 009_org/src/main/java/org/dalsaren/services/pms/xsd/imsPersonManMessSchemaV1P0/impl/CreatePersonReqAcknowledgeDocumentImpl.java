@@ -27,7 +27,6 @@ public class CreatePersonReqAcknowledgeDocumentImpl extends XmlComplexContentImp
     synchronized (monitor())
     {
       check_orphaned();
-      org.apache.xmlbeans.impl.values.XmlObjectBase xmlobjectbase = null;
       // Yields null when the element is absent instead of creating it.
       target = (CreatePersonReqAcknowledge)get_store().find_element_user(CREATEPERSONREQACKNOWLEDGE, 0);
       if (target == null)
@@ -49,7 +48,6 @@ public class CreatePersonReqAcknowledgeDocumentImpl extends XmlComplexContentImp
     synchronized (monitor())
     {
       check_orphaned();
-      org.apache.xmlbeans.impl.values.XmlObjectBase xmlobjectbase = null;
       CreatePersonReqAcknowledge target = null;
       target = (CreatePersonReqAcknowledge)get_store().find_element_user(CREATEPERSONREQACKNOWLEDGE, 0);
       if (target == null)
@@ -70,7 +68,6 @@ public class CreatePersonReqAcknowledgeDocumentImpl extends XmlComplexContentImp
     synchronized (monitor())
     {
       check_orphaned();
-      org.apache.xmlbeans.impl.values.XmlObjectBase xmlobjectbase = null;
       target = (CreatePersonReqAcknowledge)get_store().add_element_user(CREATEPERSONREQACKNOWLEDGE);
       return target;
     }

@@ -29,7 +29,6 @@ public class CreatePersonRequestDocumentImpl extends XmlComplexContentImpl
     synchronized (monitor())
     {
       check_orphaned();
-      org.apache.xmlbeans.impl.values.XmlObjectBase xmlobjectbase = null;
       target = (CreatePersonRequest)get_store().find_element_user(CREATEPERSONREQUEST, 0);
       if (target == null)
       {
@@ -50,7 +49,6 @@ public class CreatePersonRequestDocumentImpl extends XmlComplexContentImpl
     synchronized (monitor())
     {
       check_orphaned();
-      org.apache.xmlbeans.impl.values.XmlObjectBase xmlobjectbase = null;
       CreatePersonRequest target = null;
       target = (CreatePersonRequest)get_store().find_element_user(CREATEPERSONREQUEST, 0);
       if (target == null)
@@ -71,7 +69,6 @@ public class CreatePersonRequestDocumentImpl extends XmlComplexContentImpl
     synchronized (monitor())
     {
       check_orphaned();
-      org.apache.xmlbeans.impl.values.XmlObjectBase xmlobjectbase = null;
       target = (CreatePersonRequest)get_store().add_element_user(CREATEPERSONREQUEST);
       return target;
     }
@@ -106,7 +103,6 @@ public class CreatePersonRequestDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.impl.values.XmlObjectBase xmlobjectbase = null;
         target = (SourcedIdDocument.SourcedId)get_store().find_element_user(SOURCEDID, 0);
         if (target == null)
         {
@@ -127,7 +123,6 @@ public class CreatePersonRequestDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.impl.values.XmlObjectBase xmlobjectbase = null;
         SourcedIdDocument.SourcedId target = null;
         target = (SourcedIdDocument.SourcedId)get_store().find_element_user(SOURCEDID, 0);
         if (target == null)
@@ -147,7 +142,6 @@ public class CreatePersonRequestDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.impl.values.XmlObjectBase xmlobjectbase = null;
         target = (SourcedIdDocument.SourcedId)get_store().add_element_user(SOURCEDID);
         return target;
       }
@@ -162,7 +156,6 @@ public class CreatePersonRequestDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.impl.values.XmlObjectBase xmlobjectbase = null;
         persondtype = (PersonDType)get_store().find_element_user(PERSON, 0);
         if (persondtype == null)
         {
@@ -182,7 +175,6 @@ public class CreatePersonRequestDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.impl.values.XmlObjectBase xmlobjectbase = null;
         PersonDType target = null;
         target = (PersonDType)get_store().find_element_user(PERSON, 0);
         if (target == null)
@@ -202,7 +194,6 @@ public class CreatePersonRequestDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.impl.values.XmlObjectBase xmlobjectbase = null;
         target = (PersonDType)get_store().add_element_user(PERSON);
         return target;
       }

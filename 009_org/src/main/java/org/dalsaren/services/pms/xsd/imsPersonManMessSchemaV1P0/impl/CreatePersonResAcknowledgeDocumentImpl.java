@@ -27,7 +27,6 @@ public class CreatePersonResAcknowledgeDocumentImpl extends XmlComplexContentImp
     synchronized (monitor())
     {
       check_orphaned();
-      org.apache.xmlbeans.impl.values.XmlObjectBase xmlobjectbase = null;
       // Reading never creates the element; absence gives null.
       target = (CreatePersonResAcknowledge)get_store().find_element_user(CREATEPERSONRESACKNOWLEDGE, 0);
       if (target == null)
@@ -49,7 +48,6 @@ public class CreatePersonResAcknowledgeDocumentImpl extends XmlComplexContentImp
     synchronized (monitor())
     {
       check_orphaned();
-      org.apache.xmlbeans.impl.values.XmlObjectBase xmlobjectbase = null;
       CreatePersonResAcknowledge target = null;
       target = (CreatePersonResAcknowledge)get_store().find_element_user(CREATEPERSONRESACKNOWLEDGE, 0);
       if (target == null)
@@ -69,7 +67,6 @@ public class CreatePersonResAcknowledgeDocumentImpl extends XmlComplexContentImp
     synchronized (monitor())
     {
       check_orphaned();
-      org.apache.xmlbeans.impl.values.XmlObjectBase xmlobjectbase = null;
       target = (CreatePersonResAcknowledge)get_store().add_element_user(CREATEPERSONRESACKNOWLEDGE);
       return target;
     }

@@ -27,7 +27,6 @@ public class CreatePersonResponseDocumentImpl extends XmlComplexContentImpl
     synchronized (monitor())
     {
       check_orphaned();
-      org.apache.xmlbeans.impl.values.XmlObjectBase xmlobjectbase = null;
       // Returns null if the element is missing rather than adding one.
       target = (CreatePersonResponse)get_store().find_element_user(CREATEPERSONRESPONSE, 0);
       if (target == null)
@@ -49,7 +48,6 @@ public class CreatePersonResponseDocumentImpl extends XmlComplexContentImpl
     synchronized (monitor())
     {
       check_orphaned();
-      org.apache.xmlbeans.impl.values.XmlObjectBase xmlobjectbase = null;
       CreatePersonResponse target = null;
       target = (CreatePersonResponse)get_store().find_element_user(CREATEPERSONRESPONSE, 0);
       if (target == null)
@@ -69,7 +67,6 @@ public class CreatePersonResponseDocumentImpl extends XmlComplexContentImpl
     synchronized (monitor())
     {
       check_orphaned();
-      org.apache.xmlbeans.impl.values.XmlObjectBase xmlobjectbase = null;
       target = (CreatePersonResponse)get_store().add_element_user(CREATEPERSONRESPONSE);
       return target;
     }

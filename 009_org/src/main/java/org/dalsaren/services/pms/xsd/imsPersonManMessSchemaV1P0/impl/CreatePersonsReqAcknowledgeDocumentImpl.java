@@ -27,7 +27,6 @@ public class CreatePersonsReqAcknowledgeDocumentImpl extends XmlComplexContentIm
     synchronized (monitor())
     {
       check_orphaned();
-      org.apache.xmlbeans.impl.values.XmlObjectBase xmlobjectbase = null;
       // Reads the first matching child only; absence yields null.
       target = (CreatePersonsReqAcknowledge)get_store().find_element_user(CREATEPERSONSREQACKNOWLEDGE, 0);
       if (target == null)
@@ -49,7 +48,6 @@ public class CreatePersonsReqAcknowledgeDocumentImpl extends XmlComplexContentIm
     synchronized (monitor())
     {
       check_orphaned();
-      org.apache.xmlbeans.impl.values.XmlObjectBase xmlobjectbase = null;
       CreatePersonsReqAcknowledge target = null;
       target = (CreatePersonsReqAcknowledge)get_store().find_element_user(CREATEPERSONSREQACKNOWLEDGE, 0);
       if (target == null)
@@ -69,7 +67,6 @@ public class CreatePersonsReqAcknowledgeDocumentImpl extends XmlComplexContentIm
     synchronized (monitor())
     {
       check_orphaned();
-      org.apache.xmlbeans.impl.values.XmlObjectBase xmlobjectbase = null;
       target = (CreatePersonsReqAcknowledge)get_store().add_element_user(CREATEPERSONSREQACKNOWLEDGE);
       return target;
     }
