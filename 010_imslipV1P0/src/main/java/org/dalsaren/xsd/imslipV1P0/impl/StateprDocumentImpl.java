@@ -23,7 +23,6 @@ public class StateprDocumentImpl extends XmlComplexContentImpl implements Statep
     public StateprDocument.Statepr getStatepr() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object targetList = null;
             StateprDocument.Statepr target = (StateprDocument.Statepr) this
                     .get_store()
                     .find_element_user(STATEPR_QNAME, 0);
@@ -39,7 +38,6 @@ public class StateprDocumentImpl extends XmlComplexContentImpl implements Statep
     public void setStatepr(StateprDocument.Statepr statepr) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object targetList = null;
             StateprDocument.Statepr target = (StateprDocument.Statepr) this
                     .get_store()
                     .find_element_user(STATEPR_QNAME, 0);
@@ -60,7 +58,6 @@ public class StateprDocumentImpl extends XmlComplexContentImpl implements Statep
     public StateprDocument.Statepr addNewStatepr() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object targetList = null;
             // Always appends a new element, even when one already exists; getStatepr and
             // setStatepr only see index 0.
             StateprDocument.Statepr target = (StateprDocument.Statepr) this
@@ -94,7 +91,6 @@ public class StateprDocumentImpl extends XmlComplexContentImpl implements Statep
 		public String getLang() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object targetList = null;
 				SimpleValue target = (SimpleValue) this.get_store()
 						.find_attribute_user(LANG_QNAME);
 
@@ -118,7 +114,6 @@ public class StateprDocumentImpl extends XmlComplexContentImpl implements Statep
 		public org.apache.xmlbeans.XmlLanguage xgetLang() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object targetList = null;
 				org.apache.xmlbeans.XmlLanguage target = (org.apache.xmlbeans.XmlLanguage) this
 						.get_store().find_attribute_user(LANG_QNAME);
 
@@ -144,7 +139,6 @@ public class StateprDocumentImpl extends XmlComplexContentImpl implements Statep
 		public void setLang(String lang) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object targetList = null;
 				SimpleValue target = (SimpleValue) this.get_store()
 						.find_attribute_user(LANG_QNAME);
 
@@ -162,7 +156,6 @@ public class StateprDocumentImpl extends XmlComplexContentImpl implements Statep
 		public void xsetLang(org.apache.xmlbeans.XmlLanguage lang) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object targetList = null;
 				org.apache.xmlbeans.XmlLanguage target = (org.apache.xmlbeans.XmlLanguage) this
 						.get_store().find_attribute_user(LANG_QNAME);
 

@@ -25,7 +25,6 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements
 	public StatusDocument.Status getStatus() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object targetList = null;
 			StatusDocument.Status target = (StatusDocument.Status) this
 					.get_store().find_element_user(STATUS_QNAME, 0);
 
@@ -40,7 +39,6 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements
 	public void setStatus(StatusDocument.Status status) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object targetList = null;
 			StatusDocument.Status target = (StatusDocument.Status) this
 					.get_store().find_element_user(STATUS_QNAME, 0);
 
@@ -60,7 +58,6 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements
 	public StatusDocument.Status addNewStatus() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object targetList = null;
 			// Unconditionally appends, so a second call yields two status elements, and only the
 			// first one is reachable through getStatus.
 			StatusDocument.Status target = (StatusDocument.Status) this
@@ -96,7 +93,6 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements
 		public TypenameDocument.Typename getTypename() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object targetList = null;
 				TypenameDocument.Typename target = (TypenameDocument.Typename) this
 						.get_store().find_element_user(TYPENAME_QNAME, 0);
 
@@ -120,7 +116,6 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements
 		public void setTypename(TypenameDocument.Typename typename) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object targetList = null;
 				TypenameDocument.Typename target = (TypenameDocument.Typename) this
 						.get_store().find_element_user(TYPENAME_QNAME, 0);
 
@@ -138,7 +133,6 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements
 		public TypenameDocument.Typename addNewTypename() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object targetList = null;
 				// Appends without checking, so calling this after setTypename leaves two typename
 				// children, and accessors use index 0 only.
 				TypenameDocument.Typename target = (TypenameDocument.Typename) this
@@ -160,7 +154,6 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements
 		public DateDocument.Date getDate() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object targetList = null;
 				DateDocument.Date target = (DateDocument.Date) this.get_store()
 						.find_element_user(DATE_QNAME, 0);
 
@@ -182,7 +175,6 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements
 		public void setDate(DateDocument.Date date) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object targetList = null;
 				DateDocument.Date target = (DateDocument.Date) this.get_store()
 						.find_element_user(DATE_QNAME, 0);
 
@@ -200,7 +192,6 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements
 		public DateDocument.Date addNewDate() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object targetList = null;
 				DateDocument.Date target = (DateDocument.Date) this
 						.get_store().add_element_user(DATE_QNAME);
 
@@ -220,7 +211,6 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements
 		public DescriptionDocument.Description getDescription() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object targetList = null;
 				DescriptionDocument.Description target = (DescriptionDocument.Description) this
 						.get_store().find_element_user(DESCRIPTION_QNAME, 0);
 
@@ -242,7 +232,6 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements
 		public void setDescription(DescriptionDocument.Description description) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object targetList = null;
 				DescriptionDocument.Description target = (DescriptionDocument.Description) this
 						.get_store().find_element_user(DESCRIPTION_QNAME, 0);
 
@@ -260,7 +249,6 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements
 		public DescriptionDocument.Description addNewDescription() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object targetList = null;
 				DescriptionDocument.Description target = (DescriptionDocument.Description) this
 						.get_store().add_element_user(DESCRIPTION_QNAME);
 
