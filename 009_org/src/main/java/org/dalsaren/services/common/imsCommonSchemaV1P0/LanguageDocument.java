@@ -641,12 +641,12 @@ public interface LanguageDocument extends XmlObject {
          * Consumes the stream but does not close it in this code, so the caller keeps ownership of
          * it.
          */
-        public static LanguageDocument parse(InputStream file) throws XmlException, IOException {
-            return (LanguageDocument) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        public static LanguageDocument parse(InputStream is) throws XmlException, IOException {
+            return (LanguageDocument) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
-        public static LanguageDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (LanguageDocument) XmlBeans.getContextTypeLoader().parse(file, type, options);
+        public static LanguageDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (LanguageDocument) XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
         /**

@@ -83,12 +83,12 @@ public interface CodeMajorDocument extends XmlObject
           return (CodeMajorDocument) XmlBeans.getContextTypeLoader().parse( file, CodeMajorDocument.type, options );
         }
         
-        public static CodeMajorDocument parse(java.net.URL file) throws XmlException, IOException {
-          return (CodeMajorDocument) XmlBeans.getContextTypeLoader().parse( file, CodeMajorDocument.type, null );
+        public static CodeMajorDocument parse(java.net.URL u) throws XmlException, IOException {
+          return (CodeMajorDocument) XmlBeans.getContextTypeLoader().parse( u, CodeMajorDocument.type, null );
         }
         
-        public static CodeMajorDocument parse(java.net.URL file, XmlOptions options) throws XmlException, IOException {
-          return (CodeMajorDocument) XmlBeans.getContextTypeLoader().parse( file, CodeMajorDocument.type, options );
+        public static CodeMajorDocument parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
+          return (CodeMajorDocument) XmlBeans.getContextTypeLoader().parse( u, CodeMajorDocument.type, options );
         }
         
         public static CodeMajorDocument parse(java.io.InputStream is) throws XmlException, IOException {

@@ -79,12 +79,12 @@ public interface CodeMinorDocument extends XmlObject
           return (CodeMinorDocument) XmlBeans.getContextTypeLoader().parse( file, CodeMinorDocument.type, options );
         }
         
-        public static CodeMinorDocument parse(java.net.URL file) throws XmlException, IOException {
-          return (CodeMinorDocument) XmlBeans.getContextTypeLoader().parse( file, CodeMinorDocument.type, null );
+        public static CodeMinorDocument parse(java.net.URL u) throws XmlException, IOException {
+          return (CodeMinorDocument) XmlBeans.getContextTypeLoader().parse( u, CodeMinorDocument.type, null );
         }
         
-        public static CodeMinorDocument parse(java.net.URL file, XmlOptions options) throws XmlException, IOException {
-          return (CodeMinorDocument) XmlBeans.getContextTypeLoader().parse( file, CodeMinorDocument.type, options );
+        public static CodeMinorDocument parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
+          return (CodeMinorDocument) XmlBeans.getContextTypeLoader().parse( u, CodeMinorDocument.type, options );
         }
         
         public static CodeMinorDocument parse(java.io.InputStream is) throws XmlException, IOException {

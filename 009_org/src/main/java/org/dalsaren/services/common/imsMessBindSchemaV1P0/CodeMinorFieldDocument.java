@@ -78,12 +78,12 @@ public interface CodeMinorFieldDocument extends XmlObject
           return (CodeMinorFieldDocument) XmlBeans.getContextTypeLoader().parse( file, CodeMinorFieldDocument.type, options );
         }
         
-        public static CodeMinorFieldDocument parse(java.net.URL file) throws XmlException, IOException {
-          return (CodeMinorFieldDocument) XmlBeans.getContextTypeLoader().parse( file, CodeMinorFieldDocument.type, null );
+        public static CodeMinorFieldDocument parse(java.net.URL u) throws XmlException, IOException {
+          return (CodeMinorFieldDocument) XmlBeans.getContextTypeLoader().parse( u, CodeMinorFieldDocument.type, null );
         }
         
-        public static CodeMinorFieldDocument parse(java.net.URL file, XmlOptions options) throws XmlException, IOException {
-          return (CodeMinorFieldDocument) XmlBeans.getContextTypeLoader().parse( file, CodeMinorFieldDocument.type, options );
+        public static CodeMinorFieldDocument parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
+          return (CodeMinorFieldDocument) XmlBeans.getContextTypeLoader().parse( u, CodeMinorFieldDocument.type, options );
         }
         
         public static CodeMinorFieldDocument parse(java.io.InputStream is) throws XmlException, IOException {

@@ -76,13 +76,13 @@ public interface CreateGroupResponseDocument extends XmlObject {
             return (CreateGroupResponseDocument)
                 XmlBeans.getContextTypeLoader().parse( xmlFile,  type, options );
         }
-        public static CreateGroupResponseDocument parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static CreateGroupResponseDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (CreateGroupResponseDocument)
-                XmlBeans.getContextTypeLoader().parse( file,  type, null );
+                XmlBeans.getContextTypeLoader().parse( u,  type, null );
         }
-        public static CreateGroupResponseDocument parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static CreateGroupResponseDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (CreateGroupResponseDocument)
-                XmlBeans.getContextTypeLoader().parse( file,  type, options );
+                XmlBeans.getContextTypeLoader().parse( u,  type, options );
         }
         public static CreateGroupResponseDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (CreateGroupResponseDocument)

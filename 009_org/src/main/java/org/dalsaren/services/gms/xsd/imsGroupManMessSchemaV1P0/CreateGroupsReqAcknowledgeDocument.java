@@ -108,13 +108,13 @@ public interface CreateGroupsReqAcknowledgeDocument extends XmlObject {
             return (CreateGroupsReqAcknowledgeDocument)
                 XmlBeans.getContextTypeLoader().parse( xmlFile,  type, options );
         }
-        public static CreateGroupsReqAcknowledgeDocument parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static CreateGroupsReqAcknowledgeDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (CreateGroupsReqAcknowledgeDocument)
-                XmlBeans.getContextTypeLoader().parse( file,  type, null );
+                XmlBeans.getContextTypeLoader().parse( u,  type, null );
         }
-        public static CreateGroupsReqAcknowledgeDocument parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static CreateGroupsReqAcknowledgeDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (CreateGroupsReqAcknowledgeDocument)
-                XmlBeans.getContextTypeLoader().parse( file,  type, options );
+                XmlBeans.getContextTypeLoader().parse( u,  type, options );
         }
         public static CreateGroupsReqAcknowledgeDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (CreateGroupsReqAcknowledgeDocument)

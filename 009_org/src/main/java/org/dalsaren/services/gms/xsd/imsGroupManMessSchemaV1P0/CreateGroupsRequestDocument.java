@@ -116,13 +116,13 @@ public interface CreateGroupsRequestDocument extends XmlObject {
 	        return (CreateGroupsRequestDocument)
 	            XmlBeans.getContextTypeLoader().parse( xmlFile,  type, options );
 	    }
-	    public static CreateGroupsRequestDocument parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+	    public static CreateGroupsRequestDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
 	        return (CreateGroupsRequestDocument)
-	            XmlBeans.getContextTypeLoader().parse( file,  type, null );
+	            XmlBeans.getContextTypeLoader().parse( u,  type, null );
 	    }
-	    public static CreateGroupsRequestDocument parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+	    public static CreateGroupsRequestDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
 	        return (CreateGroupsRequestDocument)
-	            XmlBeans.getContextTypeLoader().parse( file,  type, options );
+	            XmlBeans.getContextTypeLoader().parse( u,  type, options );
 	    }
 	    public static CreateGroupsRequestDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
 	        return (CreateGroupsRequestDocument)

@@ -117,32 +117,32 @@ public interface PersonSourcedIdDocument extends XmlObject {
         /**
          * The caller keeps ownership of the stream and closes it.
          */
-        public static PersonSourcedIdDocument parse(InputStream file)
+        public static PersonSourcedIdDocument parse(InputStream is)
                 throws XmlException, IOException {
             return (PersonSourcedIdDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(file, PersonSourcedIdDocument.type, null);
+                            .parse(is, PersonSourcedIdDocument.type, null);
         }
 
-        public static PersonSourcedIdDocument parse(InputStream file, XmlOptions options)
+        public static PersonSourcedIdDocument parse(InputStream is, XmlOptions options)
                 throws XmlException, IOException {
             return (PersonSourcedIdDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(file, PersonSourcedIdDocument.type, options);
+                            .parse(is, PersonSourcedIdDocument.type, options);
         }
 
-        public static PersonSourcedIdDocument parse(Reader file)
+        public static PersonSourcedIdDocument parse(Reader r)
                 throws XmlException, IOException {
             return (PersonSourcedIdDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(file, PersonSourcedIdDocument.type, null);
+                            .parse(r, PersonSourcedIdDocument.type, null);
         }
 
-        public static PersonSourcedIdDocument parse(Reader file, XmlOptions options)
+        public static PersonSourcedIdDocument parse(Reader r, XmlOptions options)
                 throws XmlException, IOException {
             return (PersonSourcedIdDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(file, PersonSourcedIdDocument.type, options);
+                            .parse(r, PersonSourcedIdDocument.type, options);
         }
 
         public static PersonSourcedIdDocument parse(XMLStreamReader xsr)

@@ -110,32 +110,32 @@ public interface ReadGroupReqAcknowledgeDocument extends XmlObject {
         /**
          * Reads the stream but does not close it; the caller stays responsible for that.
          */
-        public static ReadGroupReqAcknowledgeDocument parse(InputStream file)
+        public static ReadGroupReqAcknowledgeDocument parse(InputStream is)
                 throws XmlException, IOException {
             return (ReadGroupReqAcknowledgeDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(file, ReadGroupReqAcknowledgeDocument.type, null);
+                            .parse(is, ReadGroupReqAcknowledgeDocument.type, null);
         }
 
-        public static ReadGroupReqAcknowledgeDocument parse(InputStream file, XmlOptions options)
+        public static ReadGroupReqAcknowledgeDocument parse(InputStream is, XmlOptions options)
                 throws XmlException, IOException {
             return (ReadGroupReqAcknowledgeDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(file, ReadGroupReqAcknowledgeDocument.type, options);
+                            .parse(is, ReadGroupReqAcknowledgeDocument.type, options);
         }
 
-        public static ReadGroupReqAcknowledgeDocument parse(Reader file)
+        public static ReadGroupReqAcknowledgeDocument parse(Reader r)
                 throws XmlException, IOException {
             return (ReadGroupReqAcknowledgeDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(file, ReadGroupReqAcknowledgeDocument.type, null);
+                            .parse(r, ReadGroupReqAcknowledgeDocument.type, null);
         }
 
-        public static ReadGroupReqAcknowledgeDocument parse(Reader file, XmlOptions options)
+        public static ReadGroupReqAcknowledgeDocument parse(Reader r, XmlOptions options)
                 throws XmlException, IOException {
             return (ReadGroupReqAcknowledgeDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(file, ReadGroupReqAcknowledgeDocument.type, options);
+                            .parse(r, ReadGroupReqAcknowledgeDocument.type, options);
         }
 
         /**

@@ -110,32 +110,32 @@ public interface ReadGroupRequestDocument extends XmlObject {
         /**
          * The stream stays open after parsing; closing it is the caller's job.
          */
-        public static ReadGroupRequestDocument parse(InputStream file)
+        public static ReadGroupRequestDocument parse(InputStream is)
                 throws XmlException, IOException {
             return (ReadGroupRequestDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(file, ReadGroupRequestDocument.type, null);
+                            .parse(is, ReadGroupRequestDocument.type, null);
         }
 
-        public static ReadGroupRequestDocument parse(InputStream file, XmlOptions options)
+        public static ReadGroupRequestDocument parse(InputStream is, XmlOptions options)
                 throws XmlException, IOException {
             return (ReadGroupRequestDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(file, ReadGroupRequestDocument.type, options);
+                            .parse(is, ReadGroupRequestDocument.type, options);
         }
 
-        public static ReadGroupRequestDocument parse(Reader file)
+        public static ReadGroupRequestDocument parse(Reader r)
                 throws XmlException, IOException {
             return (ReadGroupRequestDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(file, ReadGroupRequestDocument.type, null);
+                            .parse(r, ReadGroupRequestDocument.type, null);
         }
 
-        public static ReadGroupRequestDocument parse(Reader file, XmlOptions options)
+        public static ReadGroupRequestDocument parse(Reader r, XmlOptions options)
                 throws XmlException, IOException {
             return (ReadGroupRequestDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(file, ReadGroupRequestDocument.type, options);
+                            .parse(r, ReadGroupRequestDocument.type, options);
         }
 
         public static ReadGroupRequestDocument parse(XMLStreamReader xsr)

@@ -132,68 +132,68 @@ public interface ChangeMembershipsIdentifierResAcknowledgeDocument extends org.a
             return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument) XmlBeans.getContextTypeLoader().parse( file, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument parse(java.net.URL file)
+        /** @param u the URL from which to load an xml document */
+        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument parse(java.net.URL u)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // Fetches the URL and parses what comes back. Because the fetch can fail, IOException
             // is declared alongside the XML exception.
-            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument) XmlBeans.getContextTypeLoader().parse( file, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument.type, null );
+            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument) XmlBeans.getContextTypeLoader().parse( u, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument.type, null );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options)
+        /** @param u the URL from which to load an xml document */
+        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument) XmlBeans.getContextTypeLoader().parse( file, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument.type, options );
+            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument) XmlBeans.getContextTypeLoader().parse( u, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument parse(java.io.InputStream file)
+        /** @param is the stream from which to load an xml document */
+        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument parse(java.io.InputStream is)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // Parses from the stream. Nothing here closes the stream, so closing it stays with the
             // caller.
-            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument) XmlBeans.getContextTypeLoader().parse( file, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument.type, null );
+            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument) XmlBeans.getContextTypeLoader().parse( is, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument.type, null );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options)
+        /** @param is the stream from which to load an xml document */
+        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument) XmlBeans.getContextTypeLoader().parse( file, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument.type, options );
+            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument) XmlBeans.getContextTypeLoader().parse( is, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument parse(java.io.Reader file)
+        /** @param r the reader from which to load an xml document */
+        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument parse(java.io.Reader r)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // Character-based form of the stream parse. The reader decides the decoding before the
             // parser ever sees the text.
-            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument) XmlBeans.getContextTypeLoader().parse( file, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument.type, null );
+            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument) XmlBeans.getContextTypeLoader().parse( r, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument.type, null );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options)
+        /** @param r the reader from which to load an xml document */
+        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument) XmlBeans.getContextTypeLoader().parse( file, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument.type, options );
+            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument) XmlBeans.getContextTypeLoader().parse( r, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument parse(javax.xml.stream.XMLStreamReader file)
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument parse(javax.xml.stream.XMLStreamReader sr)
             throws org.apache.xmlbeans.XmlException
         {
             // Parses from a StAX reader. No IOException is declared here, and read failures
             // surface as XmlException instead.
-            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument) XmlBeans.getContextTypeLoader().parse( file, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument.type, null );
+            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument) XmlBeans.getContextTypeLoader().parse( sr, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument.type, null );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument parse(javax.xml.stream.XMLStreamReader file, org.apache.xmlbeans.XmlOptions options)
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException
         {
-            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument) XmlBeans.getContextTypeLoader().parse( file, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument.type, options );
+            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument) XmlBeans.getContextTypeLoader().parse( sr, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResAcknowledgeDocument.type, options );
         }
         
         /** @param node the Node to use as the root of a DOM tree that will be parsed */

@@ -127,65 +127,65 @@ public interface ChangeMembershipsIdentifierResponseDocument extends org.apache.
             return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument) XmlBeans.getContextTypeLoader().parse( file, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument parse(java.net.URL file)
+        /** @param u the URL from which to load an xml document */
+        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument parse(java.net.URL u)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // Reads from the URL, so both network failures and XML failures can be thrown.
-            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument) XmlBeans.getContextTypeLoader().parse( file, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument.type, null );
+            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument) XmlBeans.getContextTypeLoader().parse( u, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument.type, null );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options)
+        /** @param u the URL from which to load an xml document */
+        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument) XmlBeans.getContextTypeLoader().parse( file, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument.type, options );
+            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument) XmlBeans.getContextTypeLoader().parse( u, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument parse(java.io.InputStream file)
+        /** @param is the stream from which to load an xml document */
+        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument parse(java.io.InputStream is)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // Parses from the stream. Nothing in this method closes the stream, so the caller
             // stays in charge of it.
-            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument) XmlBeans.getContextTypeLoader().parse( file, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument.type, null );
+            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument) XmlBeans.getContextTypeLoader().parse( is, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument.type, null );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options)
+        /** @param is the stream from which to load an xml document */
+        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument) XmlBeans.getContextTypeLoader().parse( file, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument.type, options );
+            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument) XmlBeans.getContextTypeLoader().parse( is, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument parse(java.io.Reader file)
+        /** @param r the reader from which to load an xml document */
+        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument parse(java.io.Reader r)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // Parses characters from the reader, whose decoding is fixed before parsing starts.
-            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument) XmlBeans.getContextTypeLoader().parse( file, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument.type, null );
+            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument) XmlBeans.getContextTypeLoader().parse( r, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument.type, null );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options)
+        /** @param r the reader from which to load an xml document */
+        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument) XmlBeans.getContextTypeLoader().parse( file, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument.type, options );
+            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument) XmlBeans.getContextTypeLoader().parse( r, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument parse(javax.xml.stream.XMLStreamReader file)
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument parse(javax.xml.stream.XMLStreamReader sr)
             throws org.apache.xmlbeans.XmlException
         {
             // Parses from a StAX reader and declares only XmlException.
-            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument) XmlBeans.getContextTypeLoader().parse( file, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument.type, null );
+            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument) XmlBeans.getContextTypeLoader().parse( sr, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument.type, null );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument parse(javax.xml.stream.XMLStreamReader file, org.apache.xmlbeans.XmlOptions options)
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException
         {
-            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument) XmlBeans.getContextTypeLoader().parse( file, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument.type, options );
+            return (org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument) XmlBeans.getContextTypeLoader().parse( sr, org.dalsaren.services.mms.xsd.imsMemberManMessSchemaV1P0.ChangeMembershipsIdentifierResponseDocument.type, options );
         }
         
         /** @param node the Node to use as the root of a DOM tree that will be parsed */

@@ -78,52 +78,52 @@ public interface ReadPersonResponseDocument extends XmlObject {
                 XmlBeans.getContextTypeLoader().parse(file, org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument.type, options);
         }
         
-        /** @param file the URL from which to load an xml document */
-        public static org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param u the URL from which to load an xml document */
+        public static org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Opens the URL and reads it as one document; anything the connection fails on comes
             // out as IOException.
             return (org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument)
-                XmlBeans.getContextTypeLoader().parse(file, org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument.type, null);
+                XmlBeans.getContextTypeLoader().parse(u, org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument.type, null);
         }
         
         /**
          * URL variant with options passed through to the loader.
          */
-        public static org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument parse(java.net.URL file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument)
-                XmlBeans.getContextTypeLoader().parse(file, org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument.type, options);
+                XmlBeans.getContextTypeLoader().parse(u, org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument.type, options);
         }
         
-        /** @param file the stream from which to load an xml document */
-        public static org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param is the stream from which to load an xml document */
+        public static org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reads from a stream the caller owns; the stream is read here, and closing it is left
             // to the caller.
             return (org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument)
-                XmlBeans.getContextTypeLoader().parse(file, org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument.type, null);
+                XmlBeans.getContextTypeLoader().parse(is, org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument.type, null);
         }
         
         /**
          * Stream variant with options, useful when the encoding cannot be detected from the bytes.
          */
-        public static org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument parse(java.io.InputStream file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument)
-                XmlBeans.getContextTypeLoader().parse(file, org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument.type, options);
+                XmlBeans.getContextTypeLoader().parse(is, org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument.type, options);
         }
         
-        /** @param file the reader from which to load an xml document */
-        public static org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param r the reader from which to load an xml document */
+        public static org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Character input, so no byte-encoding detection applies; the caller keeps ownership
             // of the reader.
             return (org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument)
-                XmlBeans.getContextTypeLoader().parse(file, org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument.type, null);
+                XmlBeans.getContextTypeLoader().parse(r, org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument.type, null);
         }
         
         /**
          * Reader variant with options passed through unchanged.
          */
-        public static org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument parse(java.io.Reader file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument)
-                XmlBeans.getContextTypeLoader().parse(file, org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument.type, options);
+                XmlBeans.getContextTypeLoader().parse(r, org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonResponseDocument.type, options);
         }
         
         /**

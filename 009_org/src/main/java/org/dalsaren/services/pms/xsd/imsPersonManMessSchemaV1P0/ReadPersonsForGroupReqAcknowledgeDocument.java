@@ -73,52 +73,52 @@ public interface ReadPersonsForGroupReqAcknowledgeDocument extends XmlObject {
                 XmlBeans.getContextTypeLoader().parse(file, org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument.type, options);
         }
         
-        /** @param file the URL from which to load an xml document */
-        public static org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param u the URL from which to load an xml document */
+        public static org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Fetches and parses the URL content; connection failures come out as IOException.
             return (org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument)
-                XmlBeans.getContextTypeLoader().parse(file, org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument.type, null);
+                XmlBeans.getContextTypeLoader().parse(u, org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument.type, null);
         }
         
         /**
          * URL variant with options passed through to the loader.
          */
-        public static org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument parse(java.net.URL file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument)
-                XmlBeans.getContextTypeLoader().parse(file, org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument.type, options);
+                XmlBeans.getContextTypeLoader().parse(u, org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument.type, options);
         }
         
-        /** @param file the stream from which to load an xml document */
-        public static org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param is the stream from which to load an xml document */
+        public static org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reads the byte stream to build the document; the caller stays responsible for
             // closing it.
             return (org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument)
-                XmlBeans.getContextTypeLoader().parse(file, org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument.type, null);
+                XmlBeans.getContextTypeLoader().parse(is, org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument.type, null);
         }
         
         /**
          * Stream variant with options, for when the encoding has to be stated rather than
          * detected.
          */
-        public static org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument parse(java.io.InputStream file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument)
-                XmlBeans.getContextTypeLoader().parse(file, org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument.type, options);
+                XmlBeans.getContextTypeLoader().parse(is, org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument.type, options);
         }
         
-        /** @param file the reader from which to load an xml document */
-        public static org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param r the reader from which to load an xml document */
+        public static org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Character source, so no byte decoding takes place; the reader stays owned by the
             // caller.
             return (org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument)
-                XmlBeans.getContextTypeLoader().parse(file, org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument.type, null);
+                XmlBeans.getContextTypeLoader().parse(r, org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument.type, null);
         }
         
         /**
          * Reader variant with options passed through unchanged.
          */
-        public static org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument parse(java.io.Reader file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument)
-                XmlBeans.getContextTypeLoader().parse(file, org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument.type, options);
+                XmlBeans.getContextTypeLoader().parse(r, org.dalsaren.services.pms.xsd.imsPersonManMessSchemaV1P0.ReadPersonsForGroupReqAcknowledgeDocument.type, options);
         }
         
         /**
