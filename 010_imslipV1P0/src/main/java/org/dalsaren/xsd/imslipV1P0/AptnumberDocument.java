@@ -212,24 +212,24 @@ public interface AptnumberDocument extends XmlObject {
           XmlBeans.getContextTypeLoader().parse(node, AptnumberDocument.type, options);
     }
 
-    /** Parses the instance from an XMLInputStream. * @param reader the reader to parse */
-    public static AptnumberDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream reader)
+    /** Parses the instance from an XMLInputStream. * @param xis the stream to parse */
+    public static AptnumberDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
     throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       // This overload uses the XmlBeans stream type, so stream failures raise that library's
       // XMLStreamException rather than IOException.
       return (AptnumberDocument)
-          XmlBeans.getContextTypeLoader().parse(reader, AptnumberDocument.type, null);
+          XmlBeans.getContextTypeLoader().parse(xis, AptnumberDocument.type, null);
     }
 
 
     /**
      * Parses the instance from an XMLInputStream.
-     * @param reader the reader to parse
+     * @param xis the stream to parse
      */
-    public static AptnumberDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream reader,
+    public static AptnumberDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
         XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (AptnumberDocument)
-          XmlBeans.getContextTypeLoader().parse(reader, AptnumberDocument.type, options);
+          XmlBeans.getContextTypeLoader().parse(xis, AptnumberDocument.type, options);
     }
 
     /** Wraps the given XMLInputStream so that it is validated against this type. */

@@ -203,23 +203,23 @@ public interface AptnumprefixDocument extends XmlObject {
           XmlBeans.getContextTypeLoader().parse(node, AptnumprefixDocument.type, options);
     }
 
-    /** Parses the instance from an XMLInputStream. * @param reader the reader to parse */
-    public static AptnumprefixDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream reader)
+    /** Parses the instance from an XMLInputStream. * @param xis the stream to parse */
+    public static AptnumprefixDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
     throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       // Failures raise the XmlBeans XMLStreamException rather than IOException.
       return (AptnumprefixDocument)
-          XmlBeans.getContextTypeLoader().parse(reader, AptnumprefixDocument.type, null);
+          XmlBeans.getContextTypeLoader().parse(xis, AptnumprefixDocument.type, null);
     }
 
 
     /**
      * Parses the instance from an XMLInputStream.
-     * @param reader the reader to parse
+     * @param xis the stream to parse
      */
-    public static AptnumprefixDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream reader,
+    public static AptnumprefixDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
         XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (AptnumprefixDocument)
-          XmlBeans.getContextTypeLoader().parse(reader, AptnumprefixDocument.type, options);
+          XmlBeans.getContextTypeLoader().parse(xis, AptnumprefixDocument.type, options);
     }
 
     /** Wraps the given XMLInputStream so that it is validated against this type. */

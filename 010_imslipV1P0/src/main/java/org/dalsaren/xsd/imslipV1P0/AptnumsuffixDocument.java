@@ -202,23 +202,23 @@ public interface AptnumsuffixDocument extends XmlObject {
           XmlBeans.getContextTypeLoader().parse(node, AptnumsuffixDocument.type, options);
     }
 
-    /** Parses the instance from an XMLInputStream. * @param reader the reader to parse */
-    public static AptnumsuffixDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream reader)
+    /** Parses the instance from an XMLInputStream. * @param xis the stream to parse */
+    public static AptnumsuffixDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
     throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       // Failures raise the XmlBeans XMLStreamException rather than IOException.
       return (AptnumsuffixDocument)
-          XmlBeans.getContextTypeLoader().parse(reader, AptnumsuffixDocument.type, null);
+          XmlBeans.getContextTypeLoader().parse(xis, AptnumsuffixDocument.type, null);
     }
 
 
     /**
      * Parses the instance from an XMLInputStream.
-     * @param reader the reader to parse
+     * @param xis the stream to parse
      */
-    public static AptnumsuffixDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream reader,
+    public static AptnumsuffixDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
         XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (AptnumsuffixDocument)
-          XmlBeans.getContextTypeLoader().parse(reader, AptnumsuffixDocument.type, options);
+          XmlBeans.getContextTypeLoader().parse(xis, AptnumsuffixDocument.type, options);
     }
 
     /** Wraps the given XMLInputStream so that it is validated against this type. */

@@ -99,14 +99,14 @@ public interface ProductDocument extends XmlObject
          * Parses the resource at the given URL, with the same split between I/O errors and XML
          * errors.
          */
-        public static ProductDocument parse(java.net.URL file) throws XmlException, IOException
+        public static ProductDocument parse(java.net.URL u) throws XmlException, IOException
         {
-            return (ProductDocument) XmlBeans.getContextTypeLoader().parse(file, ProductDocument.type, null);
+            return (ProductDocument) XmlBeans.getContextTypeLoader().parse(u, ProductDocument.type, null);
         }
 
-        public static ProductDocument parse(java.net.URL file, XmlOptions options) throws XmlException, IOException
+        public static ProductDocument parse(java.net.URL u, XmlOptions options) throws XmlException, IOException
         {
-            return (ProductDocument) XmlBeans.getContextTypeLoader().parse(file, ProductDocument.type, options);
+            return (ProductDocument) XmlBeans.getContextTypeLoader().parse(u, ProductDocument.type, options);
         }
 
         /**

@@ -91,14 +91,14 @@ public interface ProficiencyDocument extends XmlObject
             return (ProficiencyDocument) XmlBeans.getContextTypeLoader().parse(file, ProficiencyDocument.type, options);
         }
 
-        public static ProficiencyDocument parse(java.net.URL file) throws XmlException, IOException
+        public static ProficiencyDocument parse(java.net.URL u) throws XmlException, IOException
         {
-            return (ProficiencyDocument) XmlBeans.getContextTypeLoader().parse(file, ProficiencyDocument.type, null);
+            return (ProficiencyDocument) XmlBeans.getContextTypeLoader().parse(u, ProficiencyDocument.type, null);
         }
 
-        public static ProficiencyDocument parse(java.net.URL file, XmlOptions options) throws XmlException, IOException
+        public static ProficiencyDocument parse(java.net.URL u, XmlOptions options) throws XmlException, IOException
         {
-            return (ProficiencyDocument) XmlBeans.getContextTypeLoader().parse(file, ProficiencyDocument.type, options);
+            return (ProficiencyDocument) XmlBeans.getContextTypeLoader().parse(u, ProficiencyDocument.type, options);
         }
 
         /**

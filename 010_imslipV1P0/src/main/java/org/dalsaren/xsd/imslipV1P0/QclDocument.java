@@ -89,14 +89,14 @@ public interface QclDocument extends XmlObject
             return (QclDocument) XmlBeans.getContextTypeLoader().parse(file, QclDocument.type, options);
         }
 
-        public static QclDocument parse(java.net.URL file) throws XmlException, IOException
+        public static QclDocument parse(java.net.URL u) throws XmlException, IOException
         {
-            return (QclDocument) XmlBeans.getContextTypeLoader().parse(file, QclDocument.type, null);
+            return (QclDocument) XmlBeans.getContextTypeLoader().parse(u, QclDocument.type, null);
         }
 
-        public static QclDocument parse(java.net.URL file, XmlOptions options) throws XmlException, IOException
+        public static QclDocument parse(java.net.URL u, XmlOptions options) throws XmlException, IOException
         {
-            return (QclDocument) XmlBeans.getContextTypeLoader().parse(file, QclDocument.type, options);
+            return (QclDocument) XmlBeans.getContextTypeLoader().parse(u, QclDocument.type, options);
         }
 
         /**
