@@ -60,7 +60,7 @@ public interface SeverityDocument extends XmlObject {
 
         StringEnumAbstractBase enumValue();
 
-        void set(StringEnumAbstractBase stringEnumAbstractBase);
+        void set(StringEnumAbstractBase e);
 
         public static final class Enum extends StringEnumAbstractBase {
             static final int INT_ERROR = 3;
@@ -176,12 +176,12 @@ public interface SeverityDocument extends XmlObject {
             return (SeverityDocument) XmlBeans.getContextTypeLoader().parse(reader, SeverityDocument.type, xmlOptions);
         }
 
-        public static SeverityDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (SeverityDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SeverityDocument.type, null);
+        public static SeverityDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (SeverityDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SeverityDocument.type, null);
         }
 
-        public static SeverityDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (SeverityDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SeverityDocument.type, xmlOptions);
+        public static SeverityDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (SeverityDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SeverityDocument.type, xmlOptions);
         }
 
         public static SeverityDocument parse(Node node) throws XmlException {
@@ -192,24 +192,24 @@ public interface SeverityDocument extends XmlObject {
             return (SeverityDocument) XmlBeans.getContextTypeLoader().parse(node, SeverityDocument.type, xmlOptions);
         }
 
-        public static SeverityDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (SeverityDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SeverityDocument.type, null);
+        public static SeverityDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (SeverityDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SeverityDocument.type, null);
         }
 
-        public static SeverityDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (SeverityDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SeverityDocument.type, xmlOptions);
+        public static SeverityDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (SeverityDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SeverityDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that reading it also validates it against the severity document
          * type.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SeverityDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SeverityDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SeverityDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SeverityDocument.type, xmlOptions);
         }
 
         private Factory() {

@@ -186,12 +186,12 @@ public interface StatusInfoDType extends XmlObject {
             return (StatusInfoDType) XmlBeans.getContextTypeLoader().parse(reader, StatusInfoDType.type, xmlOptions);
         }
 
-        public static StatusInfoDType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (StatusInfoDType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, StatusInfoDType.type, null);
+        public static StatusInfoDType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (StatusInfoDType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, StatusInfoDType.type, null);
         }
 
-        public static StatusInfoDType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (StatusInfoDType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, StatusInfoDType.type, xmlOptions);
+        public static StatusInfoDType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (StatusInfoDType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, StatusInfoDType.type, xmlOptions);
         }
 
         public static StatusInfoDType parse(Node node) throws XmlException {
@@ -202,23 +202,23 @@ public interface StatusInfoDType extends XmlObject {
             return (StatusInfoDType) XmlBeans.getContextTypeLoader().parse(node, StatusInfoDType.type, xmlOptions);
         }
 
-        public static StatusInfoDType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (StatusInfoDType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, StatusInfoDType.type, null);
+        public static StatusInfoDType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (StatusInfoDType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, StatusInfoDType.type, null);
         }
 
-        public static StatusInfoDType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (StatusInfoDType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, StatusInfoDType.type, xmlOptions);
+        public static StatusInfoDType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (StatusInfoDType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, StatusInfoDType.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that reading it also validates it against the status-info type.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, StatusInfoDType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, StatusInfoDType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, StatusInfoDType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, StatusInfoDType.type, xmlOptions);
         }
     }
 }

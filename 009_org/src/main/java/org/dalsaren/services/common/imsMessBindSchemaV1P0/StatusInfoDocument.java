@@ -96,12 +96,12 @@ public interface StatusInfoDocument extends XmlObject {
             return (StatusInfoDocument) XmlBeans.getContextTypeLoader().parse(reader, StatusInfoDocument.type, xmlOptions);
         }
 
-        public static StatusInfoDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (StatusInfoDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, StatusInfoDocument.type, null);
+        public static StatusInfoDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (StatusInfoDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, StatusInfoDocument.type, null);
         }
 
-        public static StatusInfoDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (StatusInfoDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, StatusInfoDocument.type, xmlOptions);
+        public static StatusInfoDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (StatusInfoDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, StatusInfoDocument.type, xmlOptions);
         }
 
         public static StatusInfoDocument parse(Node node) throws XmlException {
@@ -112,24 +112,24 @@ public interface StatusInfoDocument extends XmlObject {
             return (StatusInfoDocument) XmlBeans.getContextTypeLoader().parse(node, StatusInfoDocument.type, xmlOptions);
         }
 
-        public static StatusInfoDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (StatusInfoDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, StatusInfoDocument.type, null);
+        public static StatusInfoDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (StatusInfoDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, StatusInfoDocument.type, null);
         }
 
-        public static StatusInfoDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (StatusInfoDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, StatusInfoDocument.type, xmlOptions);
+        public static StatusInfoDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (StatusInfoDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, StatusInfoDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that reading it also validates it against the status-info document
          * type.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, StatusInfoDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, StatusInfoDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, StatusInfoDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, StatusInfoDocument.type, xmlOptions);
         }
     }
 }

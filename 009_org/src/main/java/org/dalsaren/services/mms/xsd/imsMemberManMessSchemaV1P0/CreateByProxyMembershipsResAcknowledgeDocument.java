@@ -114,12 +114,12 @@ public interface CreateByProxyMembershipsResAcknowledgeDocument extends XmlObjec
          * The XMLStreamReader and Node forms read from input already open or parsed, so they
          * declare only XmlException.
          */
-        public static CreateByProxyMembershipsResAcknowledgeDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CreateByProxyMembershipsResAcknowledgeDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CreateByProxyMembershipsResAcknowledgeDocument.type, null);
+        public static CreateByProxyMembershipsResAcknowledgeDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (CreateByProxyMembershipsResAcknowledgeDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CreateByProxyMembershipsResAcknowledgeDocument.type, null);
         }
 
-        public static CreateByProxyMembershipsResAcknowledgeDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (CreateByProxyMembershipsResAcknowledgeDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CreateByProxyMembershipsResAcknowledgeDocument.type, xmlOptions);
+        public static CreateByProxyMembershipsResAcknowledgeDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (CreateByProxyMembershipsResAcknowledgeDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CreateByProxyMembershipsResAcknowledgeDocument.type, xmlOptions);
         }
 
         public static CreateByProxyMembershipsResAcknowledgeDocument parse(Node node) throws XmlException {
@@ -133,24 +133,24 @@ public interface CreateByProxyMembershipsResAcknowledgeDocument extends XmlObjec
         /**
          * The older XMLInputStream API may also raise its own XMLStreamException.
          */
-        public static CreateByProxyMembershipsResAcknowledgeDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CreateByProxyMembershipsResAcknowledgeDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CreateByProxyMembershipsResAcknowledgeDocument.type, null);
+        public static CreateByProxyMembershipsResAcknowledgeDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (CreateByProxyMembershipsResAcknowledgeDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, CreateByProxyMembershipsResAcknowledgeDocument.type, null);
         }
 
-        public static CreateByProxyMembershipsResAcknowledgeDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (CreateByProxyMembershipsResAcknowledgeDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CreateByProxyMembershipsResAcknowledgeDocument.type, xmlOptions);
+        public static CreateByProxyMembershipsResAcknowledgeDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (CreateByProxyMembershipsResAcknowledgeDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, CreateByProxyMembershipsResAcknowledgeDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so it is checked against this document type as it is read, without
          * building an object.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CreateByProxyMembershipsResAcknowledgeDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CreateByProxyMembershipsResAcknowledgeDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CreateByProxyMembershipsResAcknowledgeDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CreateByProxyMembershipsResAcknowledgeDocument.type, xmlOptions);
         }
 
         /**

@@ -111,12 +111,12 @@ public interface CreateByProxyMembershipsResponseDocument extends XmlObject {
         /**
          * Stream and DOM inputs need no I/O of their own, so only XmlException is declared.
          */
-        public static CreateByProxyMembershipsResponseDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CreateByProxyMembershipsResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CreateByProxyMembershipsResponseDocument.type, null);
+        public static CreateByProxyMembershipsResponseDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (CreateByProxyMembershipsResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CreateByProxyMembershipsResponseDocument.type, null);
         }
 
-        public static CreateByProxyMembershipsResponseDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (CreateByProxyMembershipsResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CreateByProxyMembershipsResponseDocument.type, xmlOptions);
+        public static CreateByProxyMembershipsResponseDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (CreateByProxyMembershipsResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CreateByProxyMembershipsResponseDocument.type, xmlOptions);
         }
 
         public static CreateByProxyMembershipsResponseDocument parse(Node node) throws XmlException {
@@ -127,23 +127,23 @@ public interface CreateByProxyMembershipsResponseDocument extends XmlObject {
             return (CreateByProxyMembershipsResponseDocument) XmlBeans.getContextTypeLoader().parse(node, CreateByProxyMembershipsResponseDocument.type, xmlOptions);
         }
 
-        public static CreateByProxyMembershipsResponseDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CreateByProxyMembershipsResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CreateByProxyMembershipsResponseDocument.type, null);
+        public static CreateByProxyMembershipsResponseDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (CreateByProxyMembershipsResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, CreateByProxyMembershipsResponseDocument.type, null);
         }
 
-        public static CreateByProxyMembershipsResponseDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (CreateByProxyMembershipsResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CreateByProxyMembershipsResponseDocument.type, xmlOptions);
+        public static CreateByProxyMembershipsResponseDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (CreateByProxyMembershipsResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, CreateByProxyMembershipsResponseDocument.type, xmlOptions);
         }
 
         /**
          * Validates the stream against this type while it is consumed.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CreateByProxyMembershipsResponseDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CreateByProxyMembershipsResponseDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CreateByProxyMembershipsResponseDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CreateByProxyMembershipsResponseDocument.type, xmlOptions);
         }
 
         /**

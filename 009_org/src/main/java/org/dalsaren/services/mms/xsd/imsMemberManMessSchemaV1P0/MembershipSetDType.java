@@ -126,13 +126,13 @@ public interface MembershipSetDType extends XmlObject {
 			return (MembershipSetDType) XmlBeans.getContextTypeLoader().parse(reader, MembershipSetDType.type, xmlOptions);
 		}
 
-		public static MembershipSetDType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-			return (MembershipSetDType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, MembershipSetDType.type,
+		public static MembershipSetDType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+			return (MembershipSetDType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, MembershipSetDType.type,
 					null);
 		}
 
-		public static MembershipSetDType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-			return (MembershipSetDType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, MembershipSetDType.type,
+		public static MembershipSetDType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+			return (MembershipSetDType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, MembershipSetDType.type,
 					xmlOptions);
 		}
 
@@ -144,28 +144,28 @@ public interface MembershipSetDType extends XmlObject {
 			return (MembershipSetDType) XmlBeans.getContextTypeLoader().parse(node, MembershipSetDType.type, xmlOptions);
 		}
 
-		public static MembershipSetDType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-			return (MembershipSetDType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, MembershipSetDType.type, null);
+		public static MembershipSetDType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+			return (MembershipSetDType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, MembershipSetDType.type, null);
 		}
 
-		public static MembershipSetDType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException,
+		public static MembershipSetDType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException,
 				XMLStreamException {
-			return (MembershipSetDType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, MembershipSetDType.type,
+			return (MembershipSetDType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, MembershipSetDType.type,
 					xmlOptions);
 		}
 
 		/**
 		 * Wraps the stream so events read from it are checked against this type as they pass.
 		 */
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException,
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException,
 				XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, MembershipSetDType.type,
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, MembershipSetDType.type,
 					null);
 		}
 
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
 				throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, MembershipSetDType.type,
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, MembershipSetDType.type,
 					xmlOptions);
 		}
 

@@ -113,13 +113,13 @@ public interface MembershipSetDocument extends XmlObject {
 		/**
 		 * The XMLStreamReader overloads read from the reader's current position.
 		 */
-		public static MembershipSetDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-			return (MembershipSetDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader,
+		public static MembershipSetDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+			return (MembershipSetDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
 					MembershipSetDocument.type, null);
 		}
 
-		public static MembershipSetDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-			return (MembershipSetDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader,
+		public static MembershipSetDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+			return (MembershipSetDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
 					MembershipSetDocument.type, xmlOptions);
 		}
 
@@ -131,29 +131,29 @@ public interface MembershipSetDocument extends XmlObject {
 			return (MembershipSetDocument) XmlBeans.getContextTypeLoader().parse(node, MembershipSetDocument.type, xmlOptions);
 		}
 
-		public static MembershipSetDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-			return (MembershipSetDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream,
+		public static MembershipSetDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+			return (MembershipSetDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
 					MembershipSetDocument.type, null);
 		}
 
-		public static MembershipSetDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException,
+		public static MembershipSetDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException,
 				XMLStreamException {
-			return (MembershipSetDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, MembershipSetDocument.type,
+			return (MembershipSetDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, MembershipSetDocument.type,
 					xmlOptions);
 		}
 
 		/**
 		 * Returns a stream that checks events against the document type while they are read.
 		 */
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException,
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException,
 				XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, MembershipSetDocument.type,
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, MembershipSetDocument.type,
 					null);
 		}
 
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
 				throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, MembershipSetDocument.type,
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, MembershipSetDocument.type,
 					xmlOptions);
 		}
 

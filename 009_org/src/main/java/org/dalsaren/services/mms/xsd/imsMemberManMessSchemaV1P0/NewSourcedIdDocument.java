@@ -144,13 +144,13 @@ public interface NewSourcedIdDocument extends XmlObject {
 					.parse(reader, NewSourcedIdDocument.type, xmlOptions);
 		}
 
-		public static NewSourcedIdDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-			return (NewSourcedIdDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader,
+		public static NewSourcedIdDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+			return (NewSourcedIdDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
 					NewSourcedIdDocument.type, null);
 		}
 
-		public static NewSourcedIdDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-			return (NewSourcedIdDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, NewSourcedIdDocument.type,
+		public static NewSourcedIdDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+			return (NewSourcedIdDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, NewSourcedIdDocument.type,
 					xmlOptions);
 		}
 
@@ -162,29 +162,29 @@ public interface NewSourcedIdDocument extends XmlObject {
 			return (NewSourcedIdDocument) XmlBeans.getContextTypeLoader().parse(node, NewSourcedIdDocument.type, xmlOptions);
 		}
 
-		public static NewSourcedIdDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-			return (NewSourcedIdDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, NewSourcedIdDocument.type,
+		public static NewSourcedIdDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+			return (NewSourcedIdDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, NewSourcedIdDocument.type,
 					null);
 		}
 
-		public static NewSourcedIdDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException,
+		public static NewSourcedIdDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException,
 				XMLStreamException {
-			return (NewSourcedIdDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, NewSourcedIdDocument.type,
+			return (NewSourcedIdDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, NewSourcedIdDocument.type,
 					xmlOptions);
 		}
 
 		/**
 		 * Returns a stream that checks events against the document type while they are read.
 		 */
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException,
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException,
 				XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, NewSourcedIdDocument.type,
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, NewSourcedIdDocument.type,
 					null);
 		}
 
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
 				throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, NewSourcedIdDocument.type,
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, NewSourcedIdDocument.type,
 					xmlOptions);
 		}
 
