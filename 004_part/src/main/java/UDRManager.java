@@ -598,34 +598,7 @@ public class UDRManager
 
     String cmdStr = procName + "\n" + procBody + "\n" + procEnd;
 
-    try
-     {
-      stmt.execute(cmdStr);
-
-      try
-       {
-        PreparedStatement callStmt = ifxConn.prepareStatement(callProc);
-        try
-         {
-          callStmt.setString(1, quoteServerFileName(fileName, isNTServer(ifxConn)));
-          callStmt.execute();
-         }
-        finally
-         {
-          callStmt.close();
-         }
-       }
-      finally
-       {
-        cmdStr = delProc;
-
-        stmt.execute(cmdStr);
-       }
-     }
-    finally
-     {
-      stmt.close();
-     }
+    runFileProcedure(stmt, cmdStr, callProc, delProc, fileName, ifxConn);
 
     return;
   }
@@ -661,6 +634,28 @@ public class UDRManager
 
     String cmdStr = procName + "\n" + procBody + "\n" + procEnd;
 
+    runFileProcedure(stmt, cmdStr, callProc, delProc, fileName, ifxConn);
+
+    return;
+  }
+
+  /**
+   * Create a temporary procedure, call it on the quoted file name and drop it, also when the call
+   * throws; the statement is closed in any case.
+   *
+   * @param    stmt         Statement that creates and drops the procedure.
+   * @param    cmdStr       CREATE PROCEDURE text.
+   * @param    callProc     EXECUTE PROCEDURE text with one parameter.
+   * @param    delProc      DROP PROCEDURE text.
+   * @param    fileName     File name passed to the procedure.
+   * @param    ifxConn      Informix connection.
+   * @exception SQLException If a statement fails.
+   */
+
+  private static void runFileProcedure(Statement stmt, String cmdStr, String callProc,
+                                       String delProc, String fileName, IfxConnection ifxConn)
+    throws SQLException
+  {
     try
      {
       stmt.execute(cmdStr);
@@ -680,17 +675,13 @@ public class UDRManager
        }
       finally
        {
-        cmdStr = delProc;
-
-        stmt.execute(cmdStr);
+        stmt.execute(delProc);
        }
      }
     finally
      {
       stmt.close();
      }
-
-    return;
   }
 
   /**
