@@ -41,10 +41,11 @@ CREATE TABLE informix.sysprocedures (procname VARCHAR(128), owner VARCHAR(32), i
   paramtypes lvarchar, langid INT);
 
 -- The opaque type circle_t: an implicit cast from lvarchar, an explicit one to float, and two
--- Java routines that take it.
+-- Java routines that take it; the opaque type circle has none.
 INSERT INTO informix.sysxtdtypes VALUES
   (1, 'B', 'informix', 'lvarchar', 43, 0, 2048),
-  (102, 'B', 'demo', 'circle_t', 41, 0, 20);
+  (102, 'B', 'demo', 'circle_t', 41, 0, 20),
+  (103, 'B', 'demo', 'circle', 41, 0, 20);
 INSERT INTO informix.syscasts VALUES
   ('demo', 43, 1, 41, 102, 'circle_input', 'I'),
   ('demo', 41, 102, 3, 0, 'circle_radius', 'E');

@@ -15,6 +15,7 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Locale;
 import java.util.Vector;
+import java.util.regex.Pattern;
 
 /**
  * This class is UDT Manager.
@@ -807,6 +808,10 @@ public class UDTManager {
       String pname = rs.getString(1);
       String isproc = rs.getString(2);
       String ptypes = rs.getString(3);
+      // The like pattern also matches longer type names that hold udt: skip routines not taking udt.
+      if (!Pattern.compile("(?<!\\w)" + Pattern.quote(udt) + "(?!\\w)").matcher(ptypes).find()) {
+        continue;
+      }
       String dproc = null;
       if (isproc.equals("f")) {
         dproc = "DROP FUNCTION " + pname + " (" + ptypes + ")";

@@ -107,6 +107,10 @@ class UDTManagerTest
 		"DROP CAST (circle_t as float)", "DROP ROUTINE circle_radius",
 		"DROP FUNCTION area (circle_t)", "DROP PROCEDURE scale (circle_t,float)",
 		"DROP TYPE circle_t RESTRICT"), StandInConnection.recorded (conn));
+	com.informix.jdbc.IfxConnection other = StandInConnection.open ("11.50.UC1", 3, DriverManager.getConnection (ClassGeneratorTest.CATALOG));
+	new UDTManager (other).removeUDT ("circle");   // circle_t's routines are not circle's
+	assertEquals (List.of ("EXECUTE PROCEDURE sqlj.unsetUDTExtName(?) [circle]", "DROP TYPE circle RESTRICT"),
+		StandInConnection.recorded (other));
 	assertEquals (-79856, code (() -> m.removeUDT ("no_such_t")));
     }
 }
