@@ -803,13 +803,14 @@ public class UDTManager {
       stmt1.setString(2, uowner);
     }
     ResultSet rs = stmt1.executeQuery();
+    Pattern udtName = Pattern.compile("(?<!\\w)" + Pattern.quote(udt) + "(?!\\w)");
     // Drop the procedures.
     while (rs.next()) {
       String pname = rs.getString(1);
       String isproc = rs.getString(2);
       String ptypes = rs.getString(3);
       // The like pattern also matches longer type names that hold udt: skip routines not taking udt.
-      if (!Pattern.compile("(?<!\\w)" + Pattern.quote(udt) + "(?!\\w)").matcher(ptypes).find()) {
+      if (!udtName.matcher(ptypes).find()) {
         continue;
       }
       String dproc = null;
